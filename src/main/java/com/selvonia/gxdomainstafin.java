@@ -1,0 +1,41 @@
+package com.selvonia;
+
+public final class gxdomainstafin
+{
+   private static java.util.TreeMap<String, String> domain = new java.util.TreeMap<String, String>() ;
+   static
+   {
+      domain.put("P", "Pendentes");
+      domain.put("G", "Pagos");
+   }
+   /**
+    * Trims first. A null key throws, and codes other than P and G return "".
+    */
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String key )
+   {
+      if (domain.containsKey(key.trim()))
+      {
+         return (String)domain.get(key.trim());
+      }
+      else
+      {
+         return "" ;
+      }
+   }
+
+   /**
+    * G comes before P because TreeMap sorts keys.
+    */
+   public static com.genexus.GXSimpleCollection<String> getValues( )
+   {
+      com.genexus.GXSimpleCollection<String> gxNewCol = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "") ;
+      Object[] keys = domain.keySet().toArray();
+      for (int i = 0; i < keys.length; i++)
+      {
+         gxNewCol.add((String)(keys[i]));
+      }
+      return gxNewCol ;
+   }
+
+}

@@ -1,0 +1,41 @@
+package com.selvonia;
+
+public final class gxdomaintiprec
+{
+   private static java.util.TreeMap<String, String> domain = new java.util.TreeMap<String, String>() ;
+   static
+   {
+      domain.put("P", "Proprietário");
+      domain.put("C", "Cliente");
+   }
+   /**
+    * Trims first. A null key throws, and codes other than P and C return "".
+    */
+   public static String getDescription( com.genexus.internet.HttpContext httpContext ,
+                                        String key )
+   {
+      if (domain.containsKey(key.trim()))
+      {
+         return (String)domain.get(key.trim());
+      }
+      else
+      {
+         return "" ;
+      }
+   }
+
+   /**
+    * TreeMap order, not insertion order: C, then P.
+    */
+   public static com.genexus.GXSimpleCollection<String> getValues( )
+   {
+      com.genexus.GXSimpleCollection<String> gxNewCol = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "") ;
+      Object[] keys = domain.keySet().toArray();
+      for (int i = 0; i < keys.length; i++)
+      {
+         gxNewCol.add((String)(keys[i]));
+      }
+      return gxNewCol ;
+   }
+
+}
