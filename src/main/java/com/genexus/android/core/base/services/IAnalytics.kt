@@ -16,11 +16,12 @@ import com.genexus.android.core.base.utils.KeysAndValues
  */
 interface IAnalytics {
 
-    val isInitialized: Boolean
+    fun isInitialized(): Boolean
 
-    var dataCollectionBehavior: AnalyticsDataCollectionBehavior
+    fun getDataCollectionBehavior(): AnalyticsDataCollectionBehavior
+    fun setDataCollectionBehavior(value: AnalyticsDataCollectionBehavior)
 
-    val analyticsParameterProcessor: AnalyticsParameterProcessor
+    fun getAnalyticsParameterProcessor(): AnalyticsParameterProcessor
 
     /**
      * Tries to get the crashlytics instance from the analytics service.
@@ -28,10 +29,9 @@ interface IAnalytics {
      * If you just want to know whether crashlytics is enabled or not,
      * use isCrashlyticsAvailable()
      */
-    val crashlytics: CrashlyticsProvider?
+    fun getCrashlytics(): CrashlyticsProvider?
 
-    val isCrashlyticsAvailable: Boolean
-        get() = crashlytics != null
+    fun isCrashlyticsAvailable(): Boolean = getCrashlytics() != null
 
     fun onComponentStart(activity: Activity, componentDefinition: IViewDefinition)
 
@@ -62,7 +62,7 @@ interface IAnalytics {
     /**
      * Same as the four-argument form, plus extra key/value parameters sent with the event.
      */
-    fun trackEvent(category: String, action: String, label: String, value: Long, extraParameters: KeysAndValues)
+    fun trackEvent(category: String, action: String, label: String, value: Long, extraParameters: KeysAndValues?)
     fun setCommerceTrackerId(trackerId: String)
     fun onAction(context: UIContext, action: ActionDefinition)
     fun setUserId(userId: String)

@@ -1,0 +1,125 @@
+package com.selvonia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import com.genexus.db.DBConnectionManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The sync receive: the server's reply applied to a fresh device database through the app's
+// offline database class.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CarcarasOfflineSyncTest
+{
+   @Before
+   public void createDatabase()
+   {
+      DBConnectionManager.open(null);
+      new carcarasdofflinedatabase_reorg(1).execute();
+   }
+
+   @After
+   public void closeDatabase()
+   {
+      DBConnectionManager.close();
+   }
+
+   @Test
+   public void syncThenUpdateAndDeleteLeavesTheExpectedRows()
+   {
+      carcarasdofflinedatabase db = new carcarasdofflinedatabase(1);
+      assertTrue(db.setSyncReply(reply(
+            table("Veiculos", veiculo(10, "ABC1234", "V10") + "," + veiculo(11, "XYZ9876", "V11"), "", ""),
+            table("Operadores", operador(5, "Ana") + "," + operador(6, "Bruno"), "", ""))));
+      db.executeGXAllSync();
+      db = new carcarasdofflinedatabase(1);
+      assertTrue(db.setSyncReply(reply(
+            table("Veiculos", "", veiculo(10, "ABC1D23", "V10"), ""),
+            table("Operadores", "", "", "[\"1\",\"6\"]"))));
+      db.executeGXAllSync();
+
+      assertEquals(List.of("10 ABC1D23 2.5", "11 XYZ9876 2.5"), rows("SELECT [VeiCod], [VeiPla], [VeiCom] FROM [Veiculos] ORDER BY [VeiCod]"));
+      assertEquals(List.of("5 Ana 2024-05-02 08:30:00.0"), rows("SELECT [OpeCod], [OpeNom], [OpeDtaAtu] FROM [Operadores]"));
+   }
+
+   @Test
+   public void insertOfAStoredKeyUpdatesTheRow()
+   {
+      assertTrue(sync(reply(table("Operadores", operador(5, "Ana"), "", ""))));
+      assertTrue(sync(reply(table("Operadores", operador(5, "Ana Maria"), "", ""))));
+
+      assertEquals(List.of("5 Ana Maria"), rows("SELECT [OpeCod], [OpeNom] FROM [Operadores]"));
+   }
+
+   @Test
+   public void malformedTableArrayFailsTheSync()
+   {
+      // A fifth array after the deletes: the table's array does not end where gxAllSync expects.
+      String table = table("Operadores", operador(5, "Ana"), "", "");
+      assertFalse(sync(reply(table.substring(0, table.length() - 1) + ",[]]")));
+   }
+
+   private static boolean sync(String reply)
+   {
+      carcarasdofflinedatabase db = new carcarasdofflinedatabase(1);
+      db.setSyncReply(reply);
+      db.initialize();
+      return db.gxAllSync();
+   }
+
+   private static String reply(String... tables)
+   {
+      return "[" + String.join(",", tables) + "]";
+   }
+
+   private static String table(String name, String inserts, String updates, String deletes)
+   {
+      return "[[\"0\",\"" + name + "\"],[" + inserts + "],[" + updates + "],[" + deletes + "]]";
+   }
+
+   // Items in the order the Operadores handlers read them (EmpCod, OpeCod, OpeDtaAtu, OpeDtaCad, ...).
+   private static String operador(int ope, String nome)
+   {
+      return row("1", "" + ope, "2024-05-02T08:30:00", "2024-05-01T08:00:00", "op" + ope + "@example.com",
+            "op" + ope, nome, "0", "senha", "A", "1", "1");
+   }
+
+   // Items in the order the Veiculos handlers read them (EmpCod, TpvCod, VeiAlt, VeiCapAtuRco, ...).
+   private static String veiculo(int vei, String placa, String prefixo)
+   {
+      return row("1", "1", "3.2", "2024-05-01", "0", "", "" + vei, "2.50", "0.8", "Caminhao " + vei,
+            "2024-05-02T08:00:00", "2024-05-01T08:00:00", "", "ID" + vei, "1000", "2.4", "0", "0", "", "",
+            "S", prefixo, placa, "", "0", "", "A", "0", "K", "1", "1");
+   }
+
+   private static String row(String... items)
+   {
+      return "[\"" + String.join("\",\"", items) + "\"]";
+   }
+
+   private static List<String> rows(String sql)
+   {
+      List<String> rows = new ArrayList<>();
+      try (Cursor c = DBConnectionManager.getDatabase().rawQuery(sql, null))
+      {
+         while (c.moveToNext())
+         {
+            List<String> values = new ArrayList<>();
+            for (int i = 0; i < c.getColumnCount(); i++)
+               values.add(c.getString(i));
+            rows.add(String.join(" ", values));
+         }
+      }
+      return rows;
+   }
+}

@@ -1,0 +1,39 @@
+// Stands in for the platform runtime's model context: names the package class of a generated object
+// and carries the HTTP context and locale helper shared by the objects called with it.
+package com.genexus;
+
+import com.genexus.internet.HttpContext;
+
+public class ModelContext
+{
+   private final Class<?> packageClass;
+   private final HttpContext httpContext = new HttpContext();
+   private final LocalUtil localUtil = new LocalUtil();
+   // The SDTs' readxml appends its errors to globals.sSOAPErrMsg.
+   public final Globals globals = new Globals();
+
+   public static class Globals
+   {
+      public String sSOAPErrMsg = "";
+   }
+
+   public ModelContext(Class<?> packageClass)
+   {
+      this.packageClass = packageClass;
+   }
+
+   public Class<?> getPackageClass()
+   {
+      return packageClass;
+   }
+
+   public HttpContext getHttpContext()
+   {
+      return httpContext;
+   }
+
+   public LocalUtil getLocalUtil()
+   {
+      return localUtil;
+   }
+}

@@ -1,0 +1,121 @@
+// Stands in for the platform client runtime's Android Application. onCreate initializes the registered
+// modules in order; then (after the subclass's onCreate has returned, on the main looper) the start-up an
+// offline app gets: the app's metadata loaded from its raw resources, the metadata-load listeners called,
+// the device database opened in the app's storage and the app's offline reorganization run when the
+// stored reorg hash differs from the app's. Screens and remote services are not stood in for.
+package com.genexus.android.core.application;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.artech.base.synchronization.GXOfflineDatabase;
+import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.base.services.IApplication;
+import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.framework.GenexusModule;
+import com.genexus.android.core.providers.EntityDataProvider;
+import com.genexus.android.core.services.EntityService;
+import com.genexus.db.DBConnectionManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class MyApplication extends Application implements IApplication {
+	private static MyApplication instance;
+	private final List<GenexusModule> modules = new ArrayList<>();
+	private final LifecycleListeners lifecycle = new LifecycleListeners();
+	private GenexusApplication app;
+	private JSONObject metadata;
+
+	public static MyApplication getInstance() { return instance; }
+
+	public void setApp(GenexusApplication app) { this.app = app; }
+
+	public GenexusApplication getApp() { return app; }
+
+	public void registerModule(GenexusModule module) { modules.add(module); }
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+		Services.Application = this;
+		for (GenexusModule module : modules) {
+			Log.d("MyApplication", "initialize " + module.getClass().getName());
+			module.initialize(this);
+		}
+		new Handler(Looper.getMainLooper()).post(this::startUp);
+	}
+
+	/** What the runtime does once the app has started: load its metadata, then prepare an offline app's database. */
+	private void startUp() {
+		metadata = loadMetadata();
+		lifecycle.metadataLoadFinished(this);
+		if (!app.isOfflineApplication())
+			return;
+		File file = app.isUseInternalStorageForDatabase() ? getDatabasePath(app.getName() + ".db")
+				: new File(getExternalFilesDir(null), app.getName() + ".db");
+		file.getParentFile().mkdirs();
+		DBConnectionManager.open(file);
+		SharedPreferences stored = getSharedPreferences("offline_database", MODE_PRIVATE);
+		if (app.getReorgMD5Hash().equals(stored.getString("reorg_hash", null)))
+			return;
+		try {
+			Class<?> reorg = getGxObjectClass(metadata.getString("OfflineDatabase") + "_reorg");
+			reorg.getMethod("execute").invoke(reorg.getConstructor(int.class).newInstance(app.getRemoteHandle()));
+		} catch (ReflectiveOperationException | JSONException e) {
+			throw new IllegalStateException("The offline database could not be reorganized", e);
+		}
+		stored.edit().putString("reorg_hash", app.getReorgMD5Hash()).commit();
+	}
+
+	/** The app's main object metadata: the raw resource, among those the app's R lists, named *_gxapp. */
+	private JSONObject loadMetadata() {
+		try {
+			for (Field field : Class.forName(getPackageName() + ".R$raw").getFields()) {
+				if (!field.getName().endsWith("_gxapp"))
+					continue;
+				try (InputStream in = getResources().openRawResource(field.getInt(null))) {
+					return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				}
+			}
+		} catch (ReflectiveOperationException | IOException | JSONException e) {
+			throw new IllegalStateException("The app's metadata could not be loaded", e);
+		}
+		throw new IllegalStateException("The app has no main object metadata");
+	}
+
+	/** The runtime's sync receive, the server's reply in hand: the app's offline database class applies it. */
+	public void receiveSync(String reply) throws ReflectiveOperationException, JSONException {
+		GXOfflineDatabase database = (GXOfflineDatabase) getGxObjectClass(metadata.getString("OfflineDatabase"))
+				.getConstructor(int.class).newInstance(app.getRemoteHandle());
+		if (!database.setSyncReply(reply))
+			throw new IllegalArgumentException("The server's reply is not a JSON array");
+		database.executeGXAllSync();
+	}
+
+	public abstract Class<? extends EntityService> getEntityServiceClass();
+
+	public abstract EntityDataProvider getProvider();
+
+	@Override public Context getAppContext() { return this; }
+
+	@Override public LifecycleListeners getLifecycle() { return lifecycle; }
+
+	/** The class of a generated procedure or data provider, by its object name. */
+	public Class<?> getGxObjectClass(String objectName) throws ClassNotFoundException {
+		return Class.forName(metadata.optString("Package") + "." + objectName.toLowerCase());
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the platform client runtime's view of the running application (Services.Application).
+package com.genexus.android.core.base.services;
+
+import android.content.Context;
+
+import com.genexus.android.core.application.LifecycleListeners;
+
+public interface IApplication {
+	Context getAppContext();
+	LifecycleListeners getLifecycle();
+}

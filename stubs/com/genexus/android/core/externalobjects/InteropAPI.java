@@ -1,0 +1,10 @@
+// Stands in for the platform client runtime's external object GeneXus.SD.Interop (registered by CoreExternalObjectsModule):
+// a plain stand-in that registers no method yet.
+package com.genexus.android.core.externalobjects;
+
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.externalapi.ExternalApi;
+
+public class InteropAPI extends ExternalApi {
+	public InteropAPI(ApiAction action) { super(action); }
+}

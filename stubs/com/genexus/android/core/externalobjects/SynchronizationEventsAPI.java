@@ -1,0 +1,10 @@
+// Stands in for the platform client runtime's external object GeneXus.SD.Synchronization.SynchronizationEvents (registered by CoreExternalObjectsModule):
+// a plain stand-in that registers no method yet.
+package com.genexus.android.core.externalobjects;
+
+import com.genexus.android.core.actions.ApiAction;
+import com.genexus.android.core.externalapi.ExternalApi;
+
+public class SynchronizationEventsAPI extends ExternalApi {
+	public SynchronizationEventsAPI(ApiAction action) { super(action); }
+}

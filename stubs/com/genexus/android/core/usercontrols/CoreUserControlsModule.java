@@ -1,0 +1,13 @@
+// Stands in for the platform client runtime's core user controls module, registered by MainApplication. Its work is
+// UI or device work; this plain stand-in registers nothing when initialized.
+package com.genexus.android.core.usercontrols;
+
+import android.content.Context;
+
+import com.genexus.android.core.framework.GenexusModule;
+
+public class CoreUserControlsModule implements GenexusModule {
+	@Override
+	public void initialize(Context context) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for the platform client runtime's printing module, registered by MainApplication. Its work is
+// UI or device work; this plain stand-in registers nothing when initialized.
+package com.genexus.android.printer;
+
+import android.content.Context;
+
+import com.genexus.android.core.framework.GenexusModule;
+
+public class PrinterModule implements GenexusModule {
+	@Override
+	public void initialize(Context context) {
+	}
+}
