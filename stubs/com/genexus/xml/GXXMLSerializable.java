@@ -14,7 +14,8 @@ public abstract class GXXMLSerializable implements Cloneable
    protected ModelContext context;
    private transient JSONObject jsonObj = new JSONObject();
 
-   // Without a handle of its own the SDT has none (-1) until a caller passes one.
+   // Without a handle of its own the SDT has none (-1). A new SDT gets its initial values from its
+   // initialize().
    public GXXMLSerializable(ModelContext context, String type)
    {
       this(-1, context, type);
@@ -24,6 +25,7 @@ public abstract class GXXMLSerializable implements Cloneable
    {
       this.remoteHandle = remoteHandle;
       this.context = context;
+      initialize();
    }
 
    public abstract short readxml(XMLReader oReader, String sName);

@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -20,6 +21,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class XMLReader
 {
@@ -36,7 +38,9 @@ public class XMLReader
       {
          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
          factory.setNamespaceAware(true);
-         add(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+         DocumentBuilder builder = factory.newDocumentBuilder();
+         builder.setErrorHandler(new DefaultHandler());   // errors end the parse, printing nothing
+         add(builder.parse(new InputSource(new StringReader(xml))).getDocumentElement());
       }
       catch (Exception e)
       {

@@ -15,8 +15,10 @@ import java.sql.Types;
  * The statements of carcarasdofflinedatabase, by the number its handlers pass to pr_default. Each
  * table takes a run of numbers in gxAllSync's order: the insert, the key lookup and update of the
  * insert handler's fallback, the key lookup, update and insert of the update handler, and the
- * delete (Empresas and images also read their blob paths before an update or delete). Parameters
- * bind in the order the handler passes them; a Boolean before a key is its null flag.
+ * delete (Empresas and images also read their blob paths before an update or delete; a table whose
+ * columns are all key has no update). Parameters bind in the order the handler passes them; a null
+ * flag comes right before its column's value and, when true, binds NULL. String lengths and decimal
+ * places are those the app's other code gives the same column; where none does, 40 and 4.
  */
 final  class carcarasdofflinedatabase__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {

@@ -4,52 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import com.genexus.db.DBConnectionManager;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The sync receive: the server's reply applied to a fresh device database through the app's
 // offline database class.
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class CarcarasOfflineSyncTest
+public class CarcarasOfflineSyncTest extends OfflineDatabaseTestBase
 {
    @Before
-   public void createDatabase()
+   public void createSchema()
    {
-      DBConnectionManager.open(null);
-      new carcarasdofflinedatabase_reorg(1).execute();
-   }
-
-   @After
-   public void closeDatabase()
-   {
-      DBConnectionManager.close();
+      reorganize();
    }
 
    @Test
    public void syncThenUpdateAndDeleteLeavesTheExpectedRows()
    {
-      carcarasdofflinedatabase db = new carcarasdofflinedatabase(1);
+      carcarasdofflinedatabase db = new carcarasdofflinedatabase(handle, context);
       assertTrue(db.setSyncReply(reply(
             table("Veiculos", veiculo(10, "ABC1234", "V10") + "," + veiculo(11, "XYZ9876", "V11"), "", ""),
             table("Operadores", operador(5, "Ana") + "," + operador(6, "Bruno"), "", ""))));
       db.executeGXAllSync();
-      db = new carcarasdofflinedatabase(1);
+      db = new carcarasdofflinedatabase(handle, context);
       assertTrue(db.setSyncReply(reply(
             table("Veiculos", "", veiculo(10, "ABC1D23", "V10"), ""),
             table("Operadores", "", "", "[\"1\",\"6\"]"))));
       db.executeGXAllSync();
 
-      assertEquals(List.of("10 ABC1D23 2.5", "11 XYZ9876 2.5"), rows("SELECT [VeiCod], [VeiPla], [VeiCom] FROM [Veiculos] ORDER BY [VeiCod]"));
-      assertEquals(List.of("5 Ana 2024-05-02 08:30:00.0"), rows("SELECT [OpeCod], [OpeNom], [OpeDtaAtu] FROM [Operadores]"));
+      assertEquals(List.of(List.of("10", "ABC1D23", "2.5"), List.of("11", "XYZ9876", "2.5")),
+            rows("SELECT [VeiCod], [VeiPla], [VeiCom] FROM [Veiculos] ORDER BY [VeiCod]"));
+      assertEquals(List.of(List.of("5", "Ana", "2024-05-02 08:30:00.0")), rows("SELECT [OpeCod], [OpeNom], [OpeDtaAtu] FROM [Operadores]"));
    }
 
    @Test
@@ -58,7 +43,7 @@ public class CarcarasOfflineSyncTest
       assertTrue(sync(reply(table("Operadores", operador(5, "Ana"), "", ""))));
       assertTrue(sync(reply(table("Operadores", operador(5, "Ana Maria"), "", ""))));
 
-      assertEquals(List.of("5 Ana Maria"), rows("SELECT [OpeCod], [OpeNom] FROM [Operadores]"));
+      assertEquals(List.of(List.of("5", "Ana Maria")), rows("SELECT [OpeCod], [OpeNom] FROM [Operadores]"));
    }
 
    @Test
@@ -69,9 +54,9 @@ public class CarcarasOfflineSyncTest
       assertFalse(sync(reply(table.substring(0, table.length() - 1) + ",[]]")));
    }
 
-   private static boolean sync(String reply)
+   private boolean sync(String reply)
    {
-      carcarasdofflinedatabase db = new carcarasdofflinedatabase(1);
+      carcarasdofflinedatabase db = new carcarasdofflinedatabase(handle, context);
       db.setSyncReply(reply);
       db.initialize();
       return db.gxAllSync();
@@ -105,21 +90,5 @@ public class CarcarasOfflineSyncTest
    private static String row(String... items)
    {
       return "[\"" + String.join("\",\"", items) + "\"]";
-   }
-
-   private static List<String> rows(String sql)
-   {
-      List<String> rows = new ArrayList<>();
-      try (Cursor c = DBConnectionManager.getDatabase().rawQuery(sql, null))
-      {
-         while (c.moveToNext())
-         {
-            List<String> values = new ArrayList<>();
-            for (int i = 0; i < c.getColumnCount(); i++)
-               values.add(c.getString(i));
-            rows.add(String.join(" ", values));
-         }
-      }
-      return rows;
    }
 }
