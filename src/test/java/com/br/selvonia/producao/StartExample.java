@@ -43,8 +43,7 @@ public class StartExample {
 		Result result = new JUnitCore().run(StartExample.class);
 		for (Failure failure : result.getFailures())
 			System.err.println(failure.getTrace());
-		if (!result.wasSuccessful())
-			throw new IllegalStateException("The start example failed");
+		System.exit(result.wasSuccessful() ? 0 : 1); // Robolectric's looper thread would keep the JVM up
 	}
 
 	@Test
