@@ -445,7 +445,7 @@ public class GXutil
    }
 
    // Out-of-range fields give nullDate().
-   private static Date make(int year, int month, int day, int hour, int minute, int second)
+   static Date make(int year, int month, int day, int hour, int minute, int second)
    {
       Calendar c = Calendar.getInstance();
       c.clear();

@@ -119,13 +119,13 @@ public class LocalUtil
 
    public Date ymdtod(int year, int month, int day)
    {
-      return make(year, month, day, 0, 0, 0);
+      return GXutil.make(year, month, day, 0, 0, 0);
    }
 
    public Date ctod(String text, int dateFmt)
    {
       Matcher d = DATE.matcher(text);
-      return d.find() ? make(year(d.group(3)), Integer.parseInt(d.group(2)), Integer.parseInt(d.group(1)), 0, 0, 0) : GXutil.nullDate();
+      return d.find() ? GXutil.make(year(d.group(3)), Integer.parseInt(d.group(2)), Integer.parseInt(d.group(1)), 0, 0, 0) : GXutil.nullDate();
    }
 
    // Date and time as text; a time alone lands on the empty date's day, a date alone at midnight.
@@ -147,7 +147,7 @@ public class LocalUtil
          minute = Integer.parseInt(t.group(2));
          second = t.group(3) == null ? 0 : Integer.parseInt(t.group(3));
       }
-      return make(year, month, day, hour, minute, second);
+      return GXutil.make(year, month, day, hour, minute, second);
    }
 
    // Two-digit years fall in 1940..2039.
@@ -157,21 +157,6 @@ public class LocalUtil
       return digits.length() > 2 ? y : y < 40 ? 2000 + y : 1900 + y;
    }
 
-   private static Date make(int year, int month, int day, int hour, int minute, int second)
-   {
-      Calendar c = Calendar.getInstance();
-      c.clear();
-      c.setLenient(false);
-      c.set(year, month - 1, day, hour, minute, second);
-      try
-      {
-         return c.getTime();
-      }
-      catch (IllegalArgumentException e)
-      {
-         return GXutil.nullDate();
-      }
-   }
 
    private static boolean isEmpty(Date value)
    {
