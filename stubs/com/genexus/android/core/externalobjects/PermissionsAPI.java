@@ -1,4 +1,4 @@
-// Stands in for the platform client runtime's external object Genexus.SD.Permissions (registered by CoreExternalObjectsModule):
+// Stands in for the platform client runtime's Permissions external object (registered by CoreExternalObjectsModule):
 // a plain stand-in that registers no method yet.
 package com.genexus.android.core.externalobjects;
 
