@@ -17,8 +17,9 @@ import java.sql.Types;
  * insert handler's fallback, the key lookup, update and insert of the update handler, and the
  * delete (Empresas and images also read their blob paths before an update or delete; a table whose
  * columns are all key has no update). Parameters bind in the order the handler passes them; a null
- * flag comes right before its column's value and, when true, binds NULL. String lengths and decimal
- * places are those the app's other code gives the same column; where none does, 40 and 4.
+ * flag comes right before its column's value and, when true, binds NULL. String lengths are those
+ * the app's other code gives the same column, else 40; decimals are read with 4 places, which is
+ * at least what the app's other code gives any of these columns.
  */
 final  class carcarasdofflinedatabase__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
