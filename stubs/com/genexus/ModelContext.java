@@ -1,12 +1,10 @@
-// Stands in for the platform runtime's model context: names the package class of a generated object
-// and carries the HTTP context and locale helper shared by the objects called with it.
+// Stands in for the platform runtime's model context: carries the HTTP context and locale helper shared by the objects called with it.
 package com.genexus;
 
 import com.genexus.internet.HttpContext;
 
 public class ModelContext
 {
-   private final Class<?> packageClass;
    private final HttpContext httpContext = new HttpContext();
    private final LocalUtil localUtil = new LocalUtil();
    // The SDTs' readxml appends its errors to globals.sSOAPErrMsg.
@@ -19,12 +17,6 @@ public class ModelContext
 
    public ModelContext(Class<?> packageClass)
    {
-      this.packageClass = packageClass;
-   }
-
-   public Class<?> getPackageClass()
-   {
-      return packageClass;
    }
 
    public HttpContext getHttpContext()
