@@ -25,7 +25,6 @@ import java.math.RoundingMode;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 
 public class DataStoreProvider implements IDataStoreProvider
@@ -152,15 +151,6 @@ public class DataStoreProvider implements IDataStoreProvider
       return new Timestamp(value.getTime()).toString();
    }
 
-   private static Date midnight(Date value)
-   {
-      Calendar c = Calendar.getInstance();
-      c.setTime(value);
-      c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
-      c.set(Calendar.MILLISECOND, 0);
-      return c.getTime();
-   }
-
    private static final class Row implements IFieldGetter
    {
       private final android.database.Cursor row;
@@ -225,7 +215,7 @@ public class DataStoreProvider implements IDataStoreProvider
 
       public Date getGXDate(int col)
       {
-         return midnight(getGXDateTime(col));
+         return GXutil.resetTime(getGXDateTime(col));
       }
 
       public Date getGXDateTime(int col)
@@ -314,7 +304,7 @@ public class DataStoreProvider implements IDataStoreProvider
 
       public void setDate(int pos, Date value)
       {
-         set(pos, text(midnight(value)));
+         set(pos, text(GXutil.resetTime(value)));
       }
 
       // Without milliseconds the value is stored to the second.
