@@ -430,6 +430,12 @@ public class GXutil
       return dateCompare(resetTime(d), nullDate()) ? "0000-00-00" + text.substring(10) : text;
    }
 
+   // A date as REST text "yyyy-MM-dd"; the empty date is "0000-00-00".
+   public static String dateToCharREST(Date d)
+   {
+      return timeToCharREST(d).substring(0, 10);
+   }
+
    private static Calendar cal(Date d)
    {
       Calendar c = Calendar.getInstance();

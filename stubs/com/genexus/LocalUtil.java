@@ -1,7 +1,8 @@
 // Stands in for the platform runtime's locale helper (the type of the `localUtil` field of procedures,
 // business components and the offline database): date/number to text by picture, text to date, and the
 // message table. The app is Brazilian: it passes date format 3 everywhere, day-month-year, which is the
-// order used here for every format code. Empty dates are GXutil.nullDate(); they format as blanks.
+// order used here for every format code. Empty dates are GXutil.nullDate(); their date part formats as
+// blanks.
 package com.genexus;
 
 import java.math.BigDecimal;
@@ -57,7 +58,8 @@ public class LocalUtil
          while (i + len < picture.length() && picture.charAt(i + len) == '9')
             len++;
          String digits = group < order.length ? String.format("%0" + len + "d", f[order[group]]) : "";
-         out.append(isEmpty(value) ? " ".repeat(len) : digits.substring(Math.max(0, digits.length() - len)));
+         // An empty value has an empty date part; its time part (00:00:00) shows like any other.
+         out.append(isEmpty(value) && (group >= order.length || order[group] < 3) ? " ".repeat(len) : digits.substring(Math.max(0, digits.length() - len)));
          group++;
          i += len;
       }

@@ -114,8 +114,13 @@ public abstract class MyApplication extends Application implements IApplication 
 
 	@Override public LifecycleListeners getLifecycle() { return lifecycle; }
 
-	/** The class of a generated procedure or data provider, by its object name. */
+	/** The class of a generated procedure or data provider, by its object name (qualified by its module within
+	 *  the app's package), or by its full class name for an object of a module in a package of its own. */
 	public Class<?> getGxObjectClass(String objectName) throws ClassNotFoundException {
-		return Class.forName(metadata.optString("Package") + "." + objectName.toLowerCase());
+		try {
+			return Class.forName(metadata.optString("Package") + "." + objectName.toLowerCase());
+		} catch (ClassNotFoundException e) {
+			return Class.forName(objectName.toLowerCase());
+		}
 	}
 }

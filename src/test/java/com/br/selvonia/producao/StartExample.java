@@ -3,6 +3,8 @@ package com.br.selvonia.producao;
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IPropertiesObject;
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.genexus.db.DBConnectionManager;
 
@@ -32,7 +34,9 @@ import java.util.stream.Stream;
  * The start example (not a test): starts the app under Robolectric, then runs the calls that the JSON file
  * named by its argument lists, one after another on the same device database, and prints each call's
  * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}}, or
- * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database.
+ * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database,
+ * or {"session": {key: value}}: values put in the client session, as the app's screens keep them there.
+ * An input that is a JSON object is an SDT, passed as an entity; an array of objects, a collection of them.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +65,20 @@ public class StartExample {
 				System.out.println(new JSONObject().put("sync", call.getString("sync")));
 				continue;
 			}
+			if (call.has("session")) {
+				JSONObject values = call.getJSONObject("session");
+				for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+					String key = keys.next();
+					AndroidContext.ApplicationContext.getAndroidSession().setValue(key, values.getString(key));
+				}
+				System.out.println(call);
+				continue;
+			}
 			IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
 			JSONObject inputs = call.optJSONObject("properties");
 			for (Iterator<String> names = inputs == null ? null : inputs.keys(); names != null && names.hasNext(); ) {
 				String name = names.next();
-				properties.setProperty(name, inputs.get(name).toString());
+				properties.setProperty(name, toProperty(inputs.get(name)));
 			}
 			AndroidContext.ApplicationContext.runGxObjectFromProcedure(call.getString("object"), properties);
 			System.out.println(new JSONObject().put("object", call.getString("object")).put("outputs", toJson(properties)));
@@ -74,6 +87,26 @@ public class StartExample {
 			DBConnectionManager.close();
 			copy(storage, Paths.get(keep));
 		}
+	}
+
+	/** An input as the runtime's properties carry it: an SDT as an entity, a collection of SDTs as an entity list,
+	 *  any other value (a simple collection too) as text. */
+	private static Object toProperty(Object value) throws Exception {
+		if (value instanceof JSONObject) {
+			Entity entity = new Entity();
+			for (Iterator<String> names = ((JSONObject) value).keys(); names.hasNext(); ) {
+				String name = names.next();
+				entity.setProperty(name, toProperty(((JSONObject) value).get(name)));
+			}
+			return entity;
+		}
+		if (value instanceof JSONArray && ((JSONArray) value).optJSONObject(0) != null) {
+			EntityList list = new EntityList();
+			for (int i = 0; i < ((JSONArray) value).length(); i++)
+				list.add((Entity) toProperty(((JSONArray) value).get(i)));
+			return list;
+		}
+		return value.toString();
 	}
 
 	private static Object toJson(Object value) throws Exception {
