@@ -1,0 +1,326 @@
+package com.selvonia;
+
+import com.artech.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * One row of the expense types (TipoDespesa) prompt: the columns the grid shows and the keys it opens. It is copied to and
+ * from an IEntity, XML and JSON under the attributes' names.
+ */
+public final  class SdtGx01L1sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable {
+
+   public SdtGx01L1sd_Level_Detail_Grid1Sdt_Item( )
+   {
+      this(new ModelContext(SdtGx01L1sd_Level_Detail_Grid1Sdt_Item.class));
+   }
+
+   public SdtGx01L1sd_Level_Detail_Grid1Sdt_Item( ModelContext context )
+   {
+      super( context, "SdtGx01L1sd_Level_Detail_Grid1Sdt_Item");
+   }
+
+   public SdtGx01L1sd_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
+                                                  ModelContext context )
+   {
+      super( remoteHandle, context, "SdtGx01L1sd_Level_Detail_Grid1Sdt_Item");
+   }
+
+   @Override
+   public String getJsonMap(String val)
+   {
+      return (String) mapper.get(val);
+   }
+
+   public void sdttoentity(IEntity entity)
+   {
+      entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod, 6, 0)));
+      entity.setProperty("TpdCod", GXutil.trim( GXutil.str( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod, 6, 0)));
+      entity.setProperty("TpdDes", GXutil.trim( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes));
+      entity.setProperty("TpdTipDsp", GXutil.trim( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp));
+      entity.setProperty("GpdCod", GXutil.trim( GXutil.str( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod, 6, 0)));
+   }
+
+   public void entitytosdt(IEntity entity)
+   {
+      this.setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod( (int)GXutil.lval( entity.optStringProperty("EmpCod")));
+      this.setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod( (int)GXutil.lval( entity.optStringProperty("TpdCod")));
+      this.setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes( entity.optStringProperty("TpdDes"));
+      this.setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp( entity.optStringProperty("TpdTipDsp"));
+      this.setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod( (int)GXutil.lval( entity.optStringProperty("GpdCod")));
+   }
+
+   @Override
+   public short readxml( XMLReader oReader ,
+                         String sNameSpace )
+   {
+      formatError = false ;
+      sTagName = oReader.getName();
+      if ( oReader.getIsSimple() == 0 )
+      {
+         short GXSoapError = 1;
+         if ( ! GXutil.strcmp2(oReader.getLocalName(), "EmpCod") )
+         {
+            GXSoapError = oReader.read();
+         }
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            readElement = false ;
+            if ( GXutil.strcmp2(oReader.getLocalName(), "EmpCod") )
+            {
+               gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod = (int)(getnumericvalue(oReader.getValue())) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "TpdCod") )
+            {
+               gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod = (int)(getnumericvalue(oReader.getValue())) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "TpdDes") )
+            {
+               gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes = oReader.getValue() ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "TpdTipDsp") )
+            {
+               gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp = oReader.getValue() ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "GpdCod") )
+            {
+               gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod = (int)(getnumericvalue(oReader.getValue())) ;
+               readElement = true ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read();
+            }
+            if ( ! readElement )
+            {
+               readOk = (short)(1) ;
+               GXSoapError = oReader.read();
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( ( readOk == 0 ) || formatError )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)((nOutParmCount*-1)) ;
+            }
+         }
+         return GXSoapError ;
+      }
+      return 1 ;
+   }
+
+   @Override
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   @Override
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace1 ,
+                         boolean needSendNamespace)
+   {
+      String sXMLns = sNameSpace1;
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "Gx01L1sd_Level_Detail_Grid1Sdt.Item" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sXMLns, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute( "xmlns", sXMLns);
+      }
+      else
+      {
+         sXMLns = GXutil.right( sXMLns, GXutil.len( sXMLns)-10);
+      }
+      oWriter.writeElement("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod, 6, 0)));
+      if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("TpdCod", GXutil.trim( GXutil.str( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod, 6, 0)));
+      if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("TpdDes", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes);
+      if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("TpdTipDsp", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp);
+      if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("GpdCod", GXutil.trim( GXutil.str( gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod, 6, 0)));
+      if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
+      {
+         oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public long getnumericvalue( String sval )
+   {
+      if ( GXutil.notNumeric( sval) )
+      {
+         formatError = true ;
+      }
+      return GXutil.lval( sval);
+   }
+
+   @Override
+   public void tojson( )
+   {
+      tojson(true) ;
+   }
+
+   @Override
+   public void tojson( boolean includeState )
+   {
+      tojson(includeState, true) ;
+   }
+
+   @Override
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("EmpCod", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod, false, false);
+      AddObjectProperty("TpdCod", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod, false, false);
+      AddObjectProperty("TpdDes", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes, false, false);
+      AddObjectProperty("TpdTipDsp", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp, false, false);
+      AddObjectProperty("GpdCod", gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod, false, false);
+   }
+
+   public int getgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod( )
+   {
+      return gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod ;
+   }
+
+   public void setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod( int value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod = value ;
+   }
+
+   public int getgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod( )
+   {
+      return gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod ;
+   }
+
+   public void setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod( int value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod = value ;
+   }
+
+   public String getgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes( )
+   {
+      return gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes ;
+   }
+
+   public void setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes( String value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes = value ;
+   }
+
+   public String getgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp( )
+   {
+      return gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp ;
+   }
+
+   public void setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp( String value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp = value ;
+   }
+
+   public int getgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod( )
+   {
+      return gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod ;
+   }
+
+   public void setgxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod( int value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   @Override
+   public void initialize( )
+   {
+      sdtIsNull=(byte)(1);
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes = "" ;
+      gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp = "" ;
+      sTagName = "" ;
+   }
+
+   @Override
+   public byte isNull( )
+   {
+      return sdtIsNull ;
+   }
+
+   public  SdtGx01L1sd_Level_Detail_Grid1Sdt_Item Clone( )
+   {
+      return (SdtGx01L1sd_Level_Detail_Grid1Sdt_Item)(clone()) ;
+   }
+
+
+   protected byte sdtIsNull ;
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected int gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Empcod  =0;
+   protected int gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdcod  =0;
+   protected String gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpddes ;
+   protected String gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Tpdtipdsp ;
+   protected int gxTv_SdtGx01L1sd_Level_Detail_Grid1Sdt_Item_Gpdcod  =0;
+   protected boolean readElement ;
+   protected boolean formatError ;
+   private static HashMap mapper = new HashMap<>() ;
+}
