@@ -36,4 +36,15 @@ public class MsgList
             return true;
       return false;
    }
+
+   public int getItemCount()
+   {
+      return items.size();
+   }
+
+   // Items count from 1, as in the runtime's other collections.
+   public String getItemText(int index)
+   {
+      return (String) items.get(index - 1)[0];
+   }
 }

@@ -8,11 +8,15 @@ import com.genexus.ModelContext;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashSet;
+
 public abstract class GXXMLSerializable implements Cloneable
 {
    protected int remoteHandle;
    protected ModelContext context;
    private transient JSONObject jsonObj = new JSONObject();
+   // The members set since the SDT was made (a business component's SDT marks them in its setters).
+   private transient HashSet<String> dirties = new HashSet<>();
 
    // Without a handle of its own the SDT has none (-1). A new SDT gets its initial values from its
    // initialize().
@@ -82,6 +86,24 @@ public abstract class GXXMLSerializable implements Cloneable
    public String toJSonString(boolean includeState, boolean includeNonInitialized)
    {
       return GetJSONObject(includeState, includeNonInitialized).toString();
+   }
+
+   // The SDT's XML text, as its writexml writes it.
+   public String toxml(boolean includeHeader, boolean includeState, String name, String namespace)
+   {
+      XMLWriter writer = new XMLWriter();
+      writexml(writer, name, namespace, includeState);
+      return writer.getResultingString();
+   }
+
+   public void SetDirty(String member)
+   {
+      dirties.add(member);
+   }
+
+   public boolean IsDirty(String member)
+   {
+      return dirties.contains(member);
    }
 
    // Reads the SDT from its XML text; false when the text is not XML or readxml reports an error.

@@ -38,6 +38,12 @@ public abstract class GXOfflineDatabase extends GXProcedure
 
    public abstract String getSyncVersion();
 
+   // True once the reply's outer array has been read to its end, as gxAllSync does when every table applied.
+   public boolean replyRead()
+   {
+      return jsonReader.endOfDocument();
+   }
+
    protected SyncReader getJsonReader()
    {
       return jsonReader;
@@ -80,6 +86,18 @@ public abstract class GXOfflineDatabase extends GXProcedure
          catch (IOException | IllegalStateException e)
          {
             return true;
+         }
+      }
+
+      boolean endOfDocument()
+      {
+         try
+         {
+            return in.peek() == JsonToken.END_DOCUMENT;
+         }
+         catch (IOException | IllegalStateException e)
+         {
+            return false;
          }
       }
 

@@ -85,11 +85,8 @@ public abstract class MyApplication extends Application implements IApplication 
 	private JSONObject loadMetadata() {
 		try {
 			for (Field field : Class.forName(getPackageName() + ".R$raw").getFields()) {
-				if (!field.getName().endsWith("_gxapp"))
-					continue;
-				try (InputStream in = getResources().openRawResource(field.getInt(null))) {
-					return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				}
+				if (field.getName().endsWith("_gxapp"))
+					return readRaw(field.getInt(null));
 			}
 		} catch (ReflectiveOperationException | IOException | JSONException e) {
 			throw new IllegalStateException("The app's metadata could not be loaded", e);
@@ -97,13 +94,20 @@ public abstract class MyApplication extends Application implements IApplication 
 		throw new IllegalStateException("The app has no main object metadata");
 	}
 
-	/** The runtime's sync receive, the server's reply in hand: the app's offline database class applies it. */
-	public void receiveSync(String reply) throws ReflectiveOperationException, JSONException {
+	/**
+	 * The runtime's sync receive, the server's reply in hand: the app's offline database class applies it. It
+	 * succeeds when the whole reply was read; otherwise what it wrote is rolled back.
+	 */
+	public boolean receiveSync(String reply) throws ReflectiveOperationException, JSONException {
 		GXOfflineDatabase database = (GXOfflineDatabase) getGxObjectClass(metadata.getString("OfflineDatabase"))
 				.getConstructor(int.class).newInstance(app.getRemoteHandle());
 		if (!database.setSyncReply(reply))
 			throw new IllegalArgumentException("The server's reply is not a JSON array");
 		database.executeGXAllSync();
+		if (database.replyRead())
+			return true;
+		com.genexus.Application.rollbackDataStores(null, app.getRemoteHandle(), null, "receiveSync");
+		return false;
 	}
 
 	public abstract Class<? extends EntityService> getEntityServiceClass();
@@ -117,5 +121,24 @@ public abstract class MyApplication extends Application implements IApplication 
 	/** The class of a generated procedure or data provider, by its object name. */
 	public Class<?> getGxObjectClass(String objectName) throws ClassNotFoundException {
 		return Class.forName(metadata.optString("Package") + "." + objectName.toLowerCase());
+	}
+
+	/**
+	 * The SDT class of a business component, by its name (sdDevices, WWPBaseObjects.Audit, ...): its metadata is
+	 * the raw resource that the app's R names after it, whose Name gives the SDT (Sdt + the name's last part) in
+	 * the app's package (and its module's, for a qualified name).
+	 */
+	public Class<?> getBusinessComponentSdtClass(String name) throws ReflectiveOperationException, IOException, JSONException {
+		int id = Class.forName(getPackageName() + ".R$raw").getField(name.toLowerCase().replace('.', '_')).getInt(null);
+		String qualified = readRaw(id).getString("Name");
+		int dot = qualified.lastIndexOf('.');
+		String module = dot < 0 ? "" : "." + qualified.substring(0, dot).toLowerCase();
+		return Class.forName(metadata.optString("Package") + module + ".Sdt" + qualified.substring(dot + 1));
+	}
+
+	private JSONObject readRaw(int id) throws IOException, JSONException {
+		try (InputStream in = getResources().openRawResource(id)) {
+			return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 	}
 }

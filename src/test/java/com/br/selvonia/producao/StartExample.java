@@ -1,8 +1,12 @@
 package com.br.selvonia.producao;
 
+import android.provider.Settings;
+
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IPropertiesObject;
+import com.genexus.android.core.application.BusinessComponents;
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.PropertiesObject;
 import com.genexus.db.DBConnectionManager;
 
@@ -31,8 +35,10 @@ import java.util.stream.Stream;
 /**
  * The start example (not a test): starts the app under Robolectric, then runs the calls that the JSON file
  * named by its argument lists, one after another on the same device database, and prints each call's
- * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}}, or
- * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database.
+ * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}};
+ * {"bc": business component name, "mode": "insert"|"update"|"delete"|"load", "fields": {field: value}}, which
+ * prints its success, messages and the record's fields; or {"sync": file}: the server's reply in that file
+ * (beside the calls file) received by the app's offline database, which prints whether the receive succeeded.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +58,27 @@ public class StartExample {
 		String keep = System.getProperty("keep");
 		if (keep != null && Files.isDirectory(Paths.get(keep)))
 			copy(Paths.get(keep), storage);
+		// The host device's Android id, which Robolectric leaves unset: the calls files name this device by it.
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0a7c2b9d4e61");
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
 		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")))));
 		for (int i = 0; i < calls.length(); i++) {
 			JSONObject call = calls.getJSONObject(i);
 			if (call.has("sync")) { // the server's reply, a file beside the calls file
-				MyApplication.getInstance().receiveSync(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")).resolveSibling(call.getString("sync")))));
-				System.out.println(new JSONObject().put("sync", call.getString("sync")));
+				boolean received = MyApplication.getInstance().receiveSync(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")).resolveSibling(call.getString("sync")))));
+				System.out.println(new JSONObject().put("sync", call.getString("sync")).put("success", received));
+				continue;
+			}
+			if (call.has("bc")) { // a business component by its name, a mode and the record's fields
+				Entity fields = new Entity();
+				JSONObject given = call.optJSONObject("fields");
+				for (Iterator<String> names = given == null ? null : given.keys(); names != null && names.hasNext(); ) {
+					String name = names.next();
+					fields.setProperty(name, given.get(name).toString());
+				}
+				BusinessComponents.Result result = BusinessComponents.run(call.getString("bc"), call.getString("mode"), fields);
+				System.out.println(new JSONObject().put("bc", call.getString("bc")).put("mode", call.getString("mode"))
+						.put("success", result.success).put("messages", new JSONArray(result.messages)).put("fields", toJson(result.fields)));
 				continue;
 			}
 			IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
