@@ -23,7 +23,7 @@ import java.util.UUID;
  */
 public final class tarefassdofflinedatabase extends GXOfflineDatabase
 {
-   /**
+   /*
     * Every field declared from here on gets a non-null start value in initialize. A new field
     * needs a matching line there, or it stays null until first assigned.
     */
