@@ -38,6 +38,7 @@ public abstract class MyApplication extends Application implements IApplication 
 	private final LifecycleListeners lifecycle = new LifecycleListeners();
 	private GenexusApplication app;
 	private JSONObject metadata;
+	private String servedApp; // a sibling app's *_gxapp metadata, served in place of the app's own
 
 	public static MyApplication getInstance() { return instance; }
 
@@ -46,6 +47,13 @@ public abstract class MyApplication extends Application implements IApplication 
 	public GenexusApplication getApp() { return app; }
 
 	public void registerModule(GenexusModule module) { modules.add(module); }
+
+	/**
+	 * Serves a sibling app of the same code base in place of this one, as the runtime does for the app it
+	 * serves: its metadata (the raw resource of that name), its offline reorganization and sync, on its own
+	 * device database (file named after it, its own stored reorg hash). Called before the start-up runs.
+	 */
+	public void serveApp(String gxappResource) { servedApp = gxappResource; }
 
 	@Override
 	public void onCreate() {
@@ -65,12 +73,14 @@ public abstract class MyApplication extends Application implements IApplication 
 		lifecycle.metadataLoadFinished(this);
 		if (!app.isOfflineApplication())
 			return;
-		File file = app.isUseInternalStorageForDatabase() ? getDatabasePath(app.getName() + ".db")
-				: new File(getExternalFilesDir(null), app.getName() + ".db");
+		String name = servedApp == null ? app.getName() : metadata.optString("Name");
+		String hashKey = servedApp == null ? "reorg_hash" : "reorg_hash_" + name;
+		File file = app.isUseInternalStorageForDatabase() ? getDatabasePath(name + ".db")
+				: new File(getExternalFilesDir(null), name + ".db");
 		file.getParentFile().mkdirs();
 		DBConnectionManager.open(file);
 		SharedPreferences stored = getSharedPreferences("offline_database", MODE_PRIVATE);
-		if (app.getReorgMD5Hash().equals(stored.getString("reorg_hash", null)))
+		if (app.getReorgMD5Hash().equals(stored.getString(hashKey, null)))
 			return;
 		try {
 			Class<?> reorg = getGxObjectClass(metadata.getString("OfflineDatabase") + "_reorg");
@@ -78,12 +88,16 @@ public abstract class MyApplication extends Application implements IApplication 
 		} catch (ReflectiveOperationException | JSONException e) {
 			throw new IllegalStateException("The offline database could not be reorganized", e);
 		}
-		stored.edit().putString("reorg_hash", app.getReorgMD5Hash()).commit();
+		stored.edit().putString(hashKey, app.getReorgMD5Hash()).commit();
 	}
 
 	/** The app's main object metadata: the raw resource, among those the app's R lists, named *_gxapp. */
 	private JSONObject loadMetadata() {
 		try {
+			if (servedApp != null)
+				try (InputStream in = getResources().openRawResource(getResources().getIdentifier(servedApp, "raw", getPackageName()))) {
+					return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				}
 			for (Field field : Class.forName(getPackageName() + ".R$raw").getFields()) {
 				if (!field.getName().endsWith("_gxapp"))
 					continue;

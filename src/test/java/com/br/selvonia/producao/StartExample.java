@@ -34,6 +34,8 @@ import java.util.stream.Stream;
  * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}}, or
  * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
+ * With -Dgxapp=NAME (a raw *_gxapp resource, e.g. apontsd_gxapp) the sibling app it names is served instead:
+ * its offline reorganization and sync run on its own device database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -52,6 +54,8 @@ public class StartExample {
 		String keep = System.getProperty("keep");
 		if (keep != null && Files.isDirectory(Paths.get(keep)))
 			copy(Paths.get(keep), storage);
+		if (System.getProperty("gxapp") != null) // a sibling app's metadata, served in place of the app's own
+			MyApplication.getInstance().serveApp(System.getProperty("gxapp"));
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
 		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")))));
 		for (int i = 0; i < calls.length(); i++) {
