@@ -7760,8 +7760,6 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 	protected int W6SecUserId;
    /**
     * The current JSON row. It is replaced on every iteration and shared by all handlers.
-    */
-   /**
     * The current line. It is shared by all methods, and each line read overwrites the values
     * parsed from the previous one.
     */
