@@ -343,11 +343,11 @@ public final class processadevice extends GXProcedure implements IGxProcedure
          AV25SdDevices.Load(AV11DeviceId);
          if ( ! GXutil.dateCompare(GXutil.nullDate(), AV24UltSyncRec) )
          {
-            A1152DeviceUltSyncRec = AV24UltSyncRec ;
+            AV25SdDevices.setgxTv_SdtsdDevices_Deviceultsyncrec( AV24UltSyncRec );
          }
          if ( ! GXutil.dateCompare(GXutil.nullDate(), AV23UltSyncEnv) )
          {
-            A1151DeviceUltSyncEnv = AV23UltSyncEnv ;
+            AV25SdDevices.setgxTv_SdtsdDevices_Deviceultsyncenv( AV23UltSyncEnv );
          }
          AV25SdDevices.Save();
       }
