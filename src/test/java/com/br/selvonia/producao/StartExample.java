@@ -9,6 +9,7 @@ import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.externalobjects.ClientStorageAPI;
 import com.genexus.db.DBConnectionManager;
 
 import org.json.JSONArray;
@@ -40,7 +41,8 @@ import java.util.stream.Stream;
  * {"bc": business component name, "mode": "insert"|"update"|"delete"|"load", "fields": {field: value}}, which
  * prints its success, messages and the record's fields; {"sync": file}: the server's reply in that file
  * (beside the calls file) received by the app's offline database, which prints whether the receive succeeded;
- * or {"session": {key: value}}: values put in the client session, as the app's screens keep them there.
+ * {"session": {key: value}}: values put in the client session, as the app's screens keep them there;
+ * or {"clientstorage": {key: value}}: values kept in the client storage, as the app's screens store them there.
  * An input that is a JSON object is an SDT, passed as an entity; an array of objects, a collection of them.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  * With -Dgxapp=NAME (a raw *_gxapp resource, e.g. apontsd_gxapp) the sibling app it names is served instead:
@@ -93,6 +95,15 @@ public class StartExample {
 				for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
 					String key = keys.next();
 					AndroidContext.ApplicationContext.getAndroidSession().setValue(key, values.getString(key));
+				}
+				System.out.println(call);
+				continue;
+			}
+			if (call.has("clientstorage")) { // values kept in the client storage, as the app's screens store them there
+				JSONObject values = call.getJSONObject("clientstorage");
+				for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+					String key = keys.next();
+					ClientStorageAPI.set(key, values.getString(key));
 				}
 				System.out.println(call);
 				continue;
