@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +34,8 @@ import java.util.stream.Stream;
  * named by its argument lists, one after another on the same device database, and prints each call's
  * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}}, or
  * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database.
+ * A call with "from": name starts from the properties (outputs) of that object's last call, as the app hands an SDT
+ * from one call on to the next; its own properties are set over them.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,7 @@ public class StartExample {
 			copy(Paths.get(keep), storage);
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
 		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")))));
+		Map<String, IPropertiesObject> last = new HashMap<>();
 		for (int i = 0; i < calls.length(); i++) {
 			JSONObject call = calls.getJSONObject(i);
 			if (call.has("sync")) { // the server's reply, a file beside the calls file
@@ -61,13 +65,14 @@ public class StartExample {
 				System.out.println(new JSONObject().put("sync", call.getString("sync")));
 				continue;
 			}
-			IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
+			IPropertiesObject properties = call.has("from") ? last.get(call.getString("from")) : AndroidContext.ApplicationContext.createPropertyObject();
 			JSONObject inputs = call.optJSONObject("properties");
 			for (Iterator<String> names = inputs == null ? null : inputs.keys(); names != null && names.hasNext(); ) {
 				String name = names.next();
 				properties.setProperty(name, inputs.get(name).toString());
 			}
 			AndroidContext.ApplicationContext.runGxObjectFromProcedure(call.getString("object"), properties);
+			last.put(call.getString("object"), properties);
 			System.out.println(new JSONObject().put("object", call.getString("object")).put("outputs", toJson(properties)));
 		}
 		if (keep != null) {
