@@ -22,8 +22,8 @@ public final  class refultlmv extends GXProcedure implements IGxProcedure
    {
       int[] lmvRefAntOut = {0};
       execute((int) GXutil.lval( properties.optStringProperty("EmpCod")), (int) GXutil.lval( properties.optStringProperty("VeiCod")),
-              (int) GXutil.lval( properties.optStringProperty("TpmCod")), localUtil.ctod( properties.optStringProperty("LmvDat"), 3),
-              localUtil.ctot( properties.optStringProperty("LmvHor"), 3), GXutil.lval( properties.optStringProperty("LmvNum")), lmvRefAntOut);
+              (int) GXutil.lval( properties.optStringProperty("TpmCod")), GXutil.charToDateREST( properties.optStringProperty("LmvDat")),
+              GXutil.charToTimeREST( properties.optStringProperty("LmvHor")), GXutil.lval( properties.optStringProperty("LmvNum")), lmvRefAntOut);
       properties.setProperty("LmvRefAnt", GXutil.trim( GXutil.str( lmvRefAntOut[0], 9, 0)));
       return true;
    }
