@@ -152,7 +152,7 @@ public boolean execute(IPropertiesObject httpContext)
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Buttonobsope\",\"Visible\",\"False\"]";
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tabbloquear\",\"Visible\",\"False\"]";
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tableobs\",\"Visible\",\"False\"]";
-         AV22sdRco.Load(A33EmpCod, A289RcoNum);
+         AV22sdRco.Load(AV17EmpCod, AV56RcoNum);
          // Status "B" labels the block button "Liberar" and then hides it. Any other status,
          // including empty, labels it "Bloquear" and leaves its visibility untouched.
          if ( GXutil.strcmp(AV22sdRco.getgxTv_SdtsdRco_Rcosta(), "B") == 0 )
@@ -204,7 +204,7 @@ public boolean execute(IPropertiesObject httpContext)
          AV78VeiPla = Gxwebsession.getValue(Gxids + "gxvar_Veipla");
       }
       /* Using cursor P00002 */
-      pr_default.execute(0);
+      pr_default.execute(0, new Object[] {new Integer(AV17EmpCod), new Long(AV56RcoNum)});
       // Status 101 means the cursor returned no row. The output then stays the empty structure
       // from initialize(), and only cleanup() runs.
       if ( (pr_default.getStatus(0) != 101) )
