@@ -18,7 +18,8 @@ public abstract class ApontsdDatabaseTestBase extends OfflineDatabaseTestBase
    protected static void resource(int rclCod, String tipCbr, boolean apoRed, String value)
    {
       insert("Recursos", "EmpCod", 1, "RclCod", rclCod, "RclDes", "Recurso " + rclCod, "RclId", "R" + rclCod, "RclApoRed", apoRed ? 1 : 0);
-      insert("ObraRecurso", "EmpCod", 1, "ObrCod", 10, "RclCod", rclCod, "ObrRclTipCbr", tipCbr, "ObrRclVal", value, "ObrRclSit", "A");
+      insert("ObraRecurso", "EmpCod", 1, "ObrCod", 10, "RclCod", rclCod, "ObrRclTipCbr", tipCbr, "ObrRclVal", value, "ObrRclSit", "A",
+         "ObrRclAtuApo", EMPTY_DATE);
    }
 
    // An appointment of operator 3 on work 10, activity 1; the dates go as stored (yyyy-mm-dd hh:mm:ss.f).
@@ -26,7 +27,7 @@ public abstract class ApontsdDatabaseTestBase extends OfflineDatabaseTestBase
    {
       insert("Apontamentos", "EmpCod", 1, "ApoNum", apoNum, "ObrCod", 10, "AtvCod", 1, "OpeCod", 3, "RclCod", rclCod, "ApoSta", sta,
          "ApoDat", day(dtaIni), "ApoAtvDtaIni", dtaIni, "ApoAtvDtaFin", dtaFin, "ApoAtvDatIni", day(dtaIni), "ApoAtvDatFin", day(dtaFin),
-         "ApoAtvValTot", value, "ApoObs", "", "ApoDtaCad", dtaIni);
+         "ApoAtvValTot", value, "ApoObs", "", "ApoDtaCad", dtaIni, "ApoDtaAtu", dtaIni);
    }
 
    private static String day(String dateTime)
