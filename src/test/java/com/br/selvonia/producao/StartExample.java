@@ -4,6 +4,8 @@ import android.provider.Settings;
 
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IPropertiesObject;
+import com.artech.base.synchronization.PendingEvents;
+import com.genexus.Application;
 import com.genexus.android.core.application.BusinessComponents;
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.core.base.model.Entity;
@@ -40,6 +42,8 @@ import java.util.stream.Stream;
  * {"bc": business component name, "mode": "insert"|"update"|"delete"|"load", "fields": {field: value}}, which
  * prints its success, messages and the record's fields; {"sync": file}: the server's reply in that file
  * (beside the calls file) received by the app's offline database, which prints whether the receive succeeded;
+ * {"send": file}: the sync send, the offline sync queue's events answered by the server's reply in that file,
+ * which prints how many the server accepted and refused;
  * or {"session": {key: value}}: values put in the client session, as the app's screens keep them there.
  * An input that is a JSON object is an SDT, passed as an entity; an array of objects, a collection of them.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
@@ -70,6 +74,12 @@ public class StartExample {
 			if (call.has("sync")) { // the server's reply, a file beside the calls file
 				boolean received = MyApplication.getInstance().receiveSync(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")).resolveSibling(call.getString("sync")))));
 				System.out.println(new JSONObject().put("sync", call.getString("sync")).put("success", received));
+				continue;
+			}
+			if (call.has("send")) { // the sync send: the queue's events answered by the server's reply in that file
+				int[] counts = PendingEvents.send(new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")).resolveSibling(call.getString("send"))))));
+				Application.commitDataStores(null, 0, null, "send");
+				System.out.println(new JSONObject().put("send", call.getString("send")).put("accepted", counts[0]).put("refused", counts[1]));
 				continue;
 			}
 			if (call.has("bc")) { // a business component by its name, a mode and the record's fields
