@@ -47,6 +47,8 @@ import java.util.stream.Stream;
  * or {"session": {key: value}}: values put in the client session, as the app's screens keep them there.
  * An input that is a JSON object is an SDT, passed as an entity; an array of objects, a collection of them.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
+ * With -Dgxapp=NAME (a raw *_gxapp resource, e.g. apontsd_gxapp) the sibling app it names is served instead:
+ * its offline reorganization and sync run on its own device database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -67,6 +69,8 @@ public class StartExample {
 			copy(Paths.get(keep), storage);
 		// The host device's Android id, which Robolectric leaves unset: the calls files name this device by it.
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0a7c2b9d4e61");
+		if (System.getProperty("gxapp") != null) // a sibling app's metadata, served in place of the app's own
+			MyApplication.getInstance().serveApp(System.getProperty("gxapp"));
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
 		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")))));
 		for (int i = 0; i < calls.length(); i++) {
