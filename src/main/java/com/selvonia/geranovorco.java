@@ -132,6 +132,8 @@ public final class geranovorco extends GXProcedure implements IGxProcedure {
       A593ImgDta = P00BS3_A593ImgDta[0];
       A589ImgImage = P00BS3_A589ImgImage[0];
       A590ImgCoord = P00BS3_A590ImgCoord[0];
+      // A new image record each time: once saved, an SDT is in update mode for the key it saved.
+      AV39sdImages = new SdtsdImages(remoteHandle);
       AV39sdImages.setgxTv_SdtsdImages_Empcod(AV12EmpCod);
       AV39sdImages.setgxTv_SdtsdImages_Imgchv(AV36aRcoChv);
       AV39sdImages.setgxTv_SdtsdImages_Imgseq(A588ImgSeq);
