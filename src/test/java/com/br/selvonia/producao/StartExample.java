@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +47,8 @@ import java.util.stream.Stream;
  * which prints how many the server accepted and refused;
  * or {"session": {key: value}}: values put in the client session, as the app's screens keep them there.
  * An input that is a JSON object is an SDT, passed as an entity; an array of objects, a collection of them.
+ * A call with "from": name starts from the properties (outputs) of that object's last call, as the app hands an SDT
+ * from one call on to the next; its own properties are set over them.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  * With -Dgxapp=NAME (a raw *_gxapp resource, e.g. apontsd_gxapp) the sibling app it names is served instead:
  * its offline reorganization and sync run on its own device database.
@@ -73,6 +76,7 @@ public class StartExample {
 			MyApplication.getInstance().serveApp(System.getProperty("gxapp"));
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
 		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")))));
+		Map<String, IPropertiesObject> last = new HashMap<>();
 		for (int i = 0; i < calls.length(); i++) {
 			JSONObject call = calls.getJSONObject(i);
 			if (call.has("sync")) { // the server's reply, a file beside the calls file
@@ -107,13 +111,14 @@ public class StartExample {
 				System.out.println(call);
 				continue;
 			}
-			IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
+			IPropertiesObject properties = call.has("from") ? last.get(call.getString("from")) : AndroidContext.ApplicationContext.createPropertyObject();
 			JSONObject inputs = call.optJSONObject("properties");
 			for (Iterator<String> names = inputs == null ? null : inputs.keys(); names != null && names.hasNext(); ) {
 				String name = names.next();
 				properties.setProperty(name, toProperty(inputs.get(name)));
 			}
 			AndroidContext.ApplicationContext.runGxObjectFromProcedure(call.getString("object"), properties);
+			last.put(call.getString("object"), properties);
 			System.out.println(new JSONObject().put("object", call.getString("object")).put("outputs", toJson(properties)));
 		}
 		if (keep != null) {
