@@ -135,7 +135,7 @@ public class loadauditTest extends OfflineDatabaseTestBase
    }
 
    // "old>new" of the named attributes of the n-th record of a table.
-   private static List<String> changes(SdtAuditingObject audit, String table, int n, String... names)
+   static List<String> changes(SdtAuditingObject audit, String table, int n, String... names)
    {
       SdtAuditingObject_RecordItem record = records(audit, table).get(n);
       List<String> changes = new ArrayList<>();
