@@ -145,10 +145,13 @@ public abstract class MyApplication extends Application implements IApplication 
 	/**
 	 * The SDT class of a business component, by its name (sdDevices, WWPBaseObjects.Audit, ...): its metadata is
 	 * the raw resource that the app's R names after it, whose Name gives the SDT (Sdt + the name's last part) in
-	 * the app's package (and its module's, for a qualified name).
+	 * the app's package (and its module's, for a qualified name). A served sibling app's resources are not in this
+	 * app's R: its business component's metadata is found by the same name in the resource table.
 	 */
 	public Class<?> getBusinessComponentSdtClass(String name) throws ReflectiveOperationException, IOException, JSONException {
-		int id = Class.forName(getPackageName() + ".R$raw").getField(name.toLowerCase().replace('.', '_')).getInt(null);
+		String resource = name.toLowerCase().replace('.', '_');
+		int id = servedApp != null ? getResources().getIdentifier(resource, "raw", getPackageName())
+				: Class.forName(getPackageName() + ".R$raw").getField(resource).getInt(null);
 		String qualified = readRaw(id).getString("Name");
 		int dot = qualified.lastIndexOf('.');
 		String module = dot < 0 ? "" : "." + qualified.substring(0, dot).toLowerCase();
