@@ -81,7 +81,7 @@ public class TarefasScreensTest extends TarefasOfflineDatabaseTestBase
    @Test
    public void generalSectionDescribesTheTaskAndItsButtons()
    {
-      IEntity general = section("7", "1");
+      IEntity general = section("7", "501");
       assertEquals("Inspecao mensal Bruno Lima Carcara Ana Souza Inspecao do veiculo Obra Centro ABC1D23 Manutencao", general.optStringProperty("CtfDes") + " "
             + general.optStringProperty("ClbNom") + " " + general.optStringProperty("Gxdesc_empcod") + " " + general.optStringProperty("Gxdesc_ctfclbcodsol") + " "
             + general.optStringProperty("Gxdesc_tarcod") + " " + general.optStringProperty("Gxdesc_obrcod") + " " + general.optStringProperty("Gxdesc_veicod") + " "
@@ -89,6 +89,6 @@ public class TarefasScreensTest extends TarefasOfflineDatabaseTestBase
       assertEquals("[ [\"Form\",\"Caption\",\"Tarefa\"] ]", general.optStringProperty("Gxdynprop"));
       com.genexus.db.DBConnectionManager.getDatabase().execSQL("UPDATE [cTarefas] SET [VeiCod] = NULL");
       assertEquals("[ [\"Form\",\"Caption\",\"Tarefa\"], [\"VeiPla\",\"Visible\",\"False\"], [\"Buttonupdate\",\"Visible\",\"False\"], [\"Buttondelete\",\"Visible\",\"False\"] ]",
-            section("8", "2").optStringProperty("Gxdynprop"));
+            section("8", "502").optStringProperty("Gxdynprop"));
    }
 }

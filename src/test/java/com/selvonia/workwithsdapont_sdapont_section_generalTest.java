@@ -39,7 +39,7 @@ public class workwithsdapont_sdapont_section_generalTest extends ApontsdDatabase
    @Test
    public void showsTheAppointmentWithItsDescriptions()
    {
-      IEntity blocked = section("1", "1");
+      IEntity blocked = section("1", "601");
       assertEquals(Arrays.asList("Construtora Horizonte Ltda", "Recurso 5", "Escavação", "Obra Centro", "B", "2024-05-02T08:00:00",
             "Horizonte", "João Souza", "Obra Centro", "Recurso 5", "Escavação", ""),
          Arrays.asList(blocked.optStringProperty("EmpRaz"), blocked.optStringProperty("RclDes"), blocked.optStringProperty("AtvDes"),
@@ -54,10 +54,10 @@ public class workwithsdapont_sdapont_section_generalTest extends ApontsdDatabase
    @Test
    public void givesThePendingSyncStatusOncePerScreen()
    {
-      IEntity first = section("2", "7");
+      IEntity first = section("2", "607");
       assertEquals("PENDENTE", first.optStringProperty("Ret"));
       assertEquals(true, first.optStringProperty("Gxdynprop").contains("[\"Buttonbloquear\",\"Caption\",\"Bloquear\"]"));
-      IEntity again = section("2", "7");
+      IEntity again = section("2", "607");
       assertEquals(Arrays.asList("PENDENTE", "[  ]"), Arrays.asList(again.optStringProperty("Ret"), again.optStringProperty("Gxdynprop")));
    }
 }
