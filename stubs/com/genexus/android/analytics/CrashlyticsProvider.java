@@ -15,4 +15,5 @@ public interface CrashlyticsProvider {
 	void setCustomKey(String key, String value);
 	void setUserId(String userId);
 	void log(String message);
+	void recordException(Throwable e);
 }

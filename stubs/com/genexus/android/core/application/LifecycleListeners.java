@@ -16,6 +16,8 @@ public class LifecycleListeners {
 
 	public void registerOnMetadataLoadFinished(MetadataLoading listener) { metadataLoading.add(listener); }
 
+	public void unregisterOnMetadataLoadFinished(MetadataLoading listener) { metadataLoading.remove(listener); }
+
 	void metadataLoadFinished(IApplication application) {
 		for (MetadataLoading listener : new ArrayList<>(metadataLoading))
 			listener.onMetadataLoadFinished(application);

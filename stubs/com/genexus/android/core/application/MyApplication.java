@@ -1,5 +1,5 @@
-// Stands in for the platform client runtime's Android Application. onCreate initializes the registered
-// modules in order; then (after the subclass's onCreate has returned, on the main looper) the start-up an
+// Stands in for the platform client runtime's Android Application. onCreate initializes the runtime's own
+// analytics module, then the app's registered modules in order; then (after the subclass's onCreate has returned, on the main looper) the start-up an
 // offline app gets: the app's metadata loaded from its raw resources, the metadata-load listeners called,
 // the device database opened in the app's storage and the app's offline reorganization run when the
 // stored reorg hash differs from the app's. Screens and remote services are not stood in for.
@@ -14,8 +14,11 @@ import android.util.Log;
 
 import com.artech.base.synchronization.GXOfflineDatabase;
 import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.base.metadata.MainProperties;
+import com.genexus.android.core.base.services.AnalyticsModule;
 import com.genexus.android.core.base.services.IApplication;
 import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApiFactory;
 import com.genexus.android.core.framework.GenexusModule;
 import com.genexus.android.core.providers.EntityDataProvider;
 import com.genexus.android.core.services.EntityService;
@@ -36,6 +39,7 @@ public abstract class MyApplication extends Application implements IApplication 
 	private static MyApplication instance;
 	private final List<GenexusModule> modules = new ArrayList<>();
 	private final LifecycleListeners lifecycle = new LifecycleListeners();
+	private final ExternalApiFactory externalApiFactory = new ExternalApiFactory();
 	private GenexusApplication app;
 	private JSONObject metadata;
 
@@ -52,6 +56,7 @@ public abstract class MyApplication extends Application implements IApplication 
 		super.onCreate();
 		instance = this;
 		Services.Application = this;
+		new AnalyticsModule().initialize(this);
 		for (GenexusModule module : modules) {
 			Log.d("MyApplication", "initialize " + module.getClass().getName());
 			module.initialize(this);
@@ -62,6 +67,7 @@ public abstract class MyApplication extends Application implements IApplication 
 	/** What the runtime does once the app has started: load its metadata, then prepare an offline app's database. */
 	private void startUp() {
 		metadata = loadMetadata();
+		app.setMainProperties(new MainProperties(metadata));
 		lifecycle.metadataLoadFinished(this);
 		if (!app.isOfflineApplication())
 			return;
@@ -113,6 +119,10 @@ public abstract class MyApplication extends Application implements IApplication 
 	@Override public Context getAppContext() { return this; }
 
 	@Override public LifecycleListeners getLifecycle() { return lifecycle; }
+
+	@Override public GenexusApplication get() { return app; }
+
+	@Override public ExternalApiFactory getExternalApiFactory() { return externalApiFactory; }
 
 	/** The class of a generated procedure or data provider, by its object name. */
 	public Class<?> getGxObjectClass(String objectName) throws ClassNotFoundException {

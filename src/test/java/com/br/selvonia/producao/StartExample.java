@@ -2,9 +2,24 @@ package com.br.selvonia.producao;
 
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IPropertiesObject;
+import com.genexus.GXSimpleCollection;
+import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.application.MyApplication;
+import com.genexus.android.core.base.metadata.GenericsTypes;
+import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.base.metadata.expressions.Expression;
+import com.genexus.android.core.base.model.Entity;
+import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
+import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApi;
+import com.genexus.android.core.externalapi.ExternalApiFactory;
+import com.genexus.android.core.externalapi.ExternalApiResult;
 import com.genexus.db.DBConnectionManager;
+import com.genexus.xml.GXXMLSerializable;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,21 +33,40 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 /**
  * The start example (not a test): starts the app under Robolectric, then runs the calls that the JSON file
  * named by its argument lists, one after another on the same device database, and prints each call's
  * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}}, or
- * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database.
+ * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database,
+ * or {"external": registered name, "method": m, "parameters": [...]}: an external object's method (or property,
+ * read with no parameter, set with one) run through ExternalApiFactory and ExternalApi; one instance per name
+ * for the run, as a screen keeps its variable (a generic one, such as a Dictionary, made with the "actualType"
+ * of its keys and values), or {"sdt": class, "method": m, "parameters": [...]}: a method of the app's generated
+ * SDT of an external object, as its offline procedures call it. Both run off the main thread, as offline code
+ * does, and print their result. A parameter {"image": text} is a PNG file made for the call: a QR code holding
+ * the text, or a blank image when the text is empty.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +95,12 @@ public class StartExample {
 				System.out.println(new JSONObject().put("sync", call.getString("sync")));
 				continue;
 			}
+			if (call.has("external") || call.has("sdt")) {
+				Object result = offMainThread(() -> call.has("sdt") ? runSdt(call) : runExternal(call));
+				System.out.println(new JSONObject().put(call.has("sdt") ? "sdt" : "external", call.getString(call.has("sdt") ? "sdt" : "external"))
+						.put("method", call.getString("method")).put("result", toJson(result)));
+				continue;
+			}
 			IPropertiesObject properties = AndroidContext.ApplicationContext.createPropertyObject();
 			JSONObject inputs = call.optJSONObject("properties");
 			for (Iterator<String> names = inputs == null ? null : inputs.keys(); names != null && names.hasNext(); ) {
@@ -76,7 +116,118 @@ public class StartExample {
 		}
 	}
 
+	private final Map<String, ExternalApi> externals = new HashMap<>();
+
+	private Object runExternal(JSONObject call) throws Exception {
+		String name = call.getString("external");
+		ExternalApi api = externals.get(name);
+		if (api == null) {
+			GenexusApplication app = MyApplication.getInstance().get();
+			GenericsTypes types = GenericsTypes.readGenericsTypes(Services.Serializer.createNode(call.toString()));
+			if (types == null)
+				api = ExternalApiFactory.createInstance(name, ApiAction.dummy(app));
+			else {
+				PropertiesObject definition = new PropertiesObject();
+				GenericsTypes.putTypesInPropertiesObject(types, definition);
+				api = MyApplication.getInstance().getExternalApiFactory().getGenericTypedInstance(name, ApiAction.dummy(app),
+						GenericsTypes.getKeysTypeDefinition(app, definition.getInternalProperties()),
+						GenericsTypes.getValuesTypeDefinition(app, definition.getInternalProperties()));
+			}
+			if (api == null)
+				throw new IllegalArgumentException("No external object " + name);
+			externals.put(name, api);
+		}
+		ExternalApiResult result = api.execute(call.getString("method"), parameters(call).toArray());
+		return result.isSuccess() ? result.getValue() : "failure";
+	}
+
+	private Object runSdt(JSONObject call) throws Exception {
+		Object sdt = Class.forName(call.getString("sdt")).getConstructor().newInstance();
+		List<Object> parameters = parameters(call);
+		for (Method method : sdt.getClass().getMethods()) {
+			if (!method.getName().equalsIgnoreCase(call.getString("method")) || method.getParameterCount() != parameters.size())
+				continue;
+			Object[] args = new Object[parameters.size()];
+			for (int i = 0; i < args.length; i++) {
+				Class<?> type = method.getParameterTypes()[i];
+				Object value = parameters.get(i);
+				args[i] = type == BigDecimal.class ? new BigDecimal(value.toString()) : type == byte.class ? Byte.valueOf(value.toString())
+						: type == String.class ? value.toString() : value;
+			}
+			return method.invoke(sdt, args);
+		}
+		throw new IllegalArgumentException("No method " + call.getString("method") + " in " + call.getString("sdt"));
+	}
+
+	/** The call's parameters as the runtime hands them on: objects as entities, arrays of objects as entity lists. */
+	private static List<Object> parameters(JSONObject call) throws Exception {
+		List<Object> parameters = new ArrayList<>();
+		JSONArray array = call.optJSONArray("parameters");
+		for (int i = 0; array != null && i < array.length(); i++)
+			parameters.add(fromJson(array.get(i)));
+		return parameters;
+	}
+
+	private static Object fromJson(Object value) throws Exception {
+		if (value instanceof JSONObject && ((JSONObject) value).has("image"))
+			return image(((JSONObject) value).getString("image"));
+		if (value instanceof JSONObject) {
+			Entity entity = new Entity();
+			for (Iterator<String> names = ((JSONObject) value).keys(); names.hasNext(); ) {
+				String name = names.next();
+				entity.setProperty(name, fromJson(((JSONObject) value).get(name)));
+			}
+			return entity;
+		}
+		if (value instanceof JSONArray) {
+			JSONArray array = (JSONArray) value;
+			List<Object> items = new ArrayList<>();
+			for (int i = 0; i < array.length(); i++)
+				items.add(fromJson(array.get(i)));
+			if (items.isEmpty() || !(items.get(0) instanceof Entity))
+				return items;
+			EntityList entities = new EntityList();
+			for (Object item : items)
+				entities.add((Entity) item);
+			return entities;
+		}
+		return value;
+	}
+
+	/** A PNG file in the app's cache: a QR code of the text, or a blank image for no text. */
+	private static String image(String text) throws Exception {
+		BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+		BitMatrix code = text.isEmpty() ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+		for (int x = 0; x < 200; x++)
+			for (int y = 0; y < 200; y++)
+				image.setRGB(x, y, code != null && code.get(x, y) ? 0x000000 : 0xFFFFFF);
+		File file = File.createTempFile("image", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+		ImageIO.write(image, "png", file);
+		return file.getPath();
+	}
+
+	/** Runs the call on another thread while the main looper delivers what the call waits for. */
+	private static Object offMainThread(Callable<Object> call) throws Exception {
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		try {
+			Future<Object> result = executor.submit(call);
+			while (!result.isDone()) {
+				ShadowLooper.idleMainLooper();
+				Thread.sleep(5);
+			}
+			return result.get();
+		} finally {
+			executor.shutdown();
+		}
+	}
+
 	private static Object toJson(Object value) throws Exception {
+		if (value instanceof Expression.Value)
+			return toJson(((Expression.Value) value).getValue());
+		if (value instanceof GXXMLSerializable)
+			return ((GXXMLSerializable) value).GetJSONObject(false);
+		if (value instanceof GXSimpleCollection)
+			return ((GXSimpleCollection<?>) value).GetJSONArray(false);
 		if (value instanceof PropertiesObject) {
 			JSONObject json = new JSONObject();
 			for (Map.Entry<String, Object> property : ((PropertiesObject) value).getValues().entrySet())

@@ -1,6 +1,6 @@
 // Stands in for the platform client runtime's application definition: the settings the app's MainApplication
 // gives (name, server, versions, security, WebView, dynamic URL, notifications, offline database), kept and
-// readable back.
+// readable back; and the main properties, read from the app's metadata once it is loaded.
 package com.genexus.android.core.base.metadata;
 
 public class GenexusApplication {
@@ -28,6 +28,7 @@ public class GenexusApplication {
 	private boolean useInternalStorageForDatabase;
 	private String reorgMD5Hash;
 	private int remoteHandle;
+	private MainProperties mainProperties;
 
 	public void setName(String value) { name = value; }
 	public String getName() { return name; }
@@ -77,4 +78,6 @@ public class GenexusApplication {
 	public String getReorgMD5Hash() { return reorgMD5Hash; }
 	public void setRemoteHandle(int value) { remoteHandle = value; }
 	public int getRemoteHandle() { return remoteHandle; }
+	public void setMainProperties(MainProperties value) { mainProperties = value; }
+	public MainProperties getMainProperties() { return mainProperties; }
 }

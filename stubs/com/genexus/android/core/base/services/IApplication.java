@@ -4,8 +4,12 @@ package com.genexus.android.core.base.services;
 import android.content.Context;
 
 import com.genexus.android.core.application.LifecycleListeners;
+import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.externalapi.ExternalApiFactory;
 
 public interface IApplication {
 	Context getAppContext();
 	LifecycleListeners getLifecycle();
+	GenexusApplication get();
+	ExternalApiFactory getExternalApiFactory();
 }

@@ -1,10 +1,14 @@
 // Stands in for the platform client runtime's service locator: the running application (set by
-// MyApplication), the analytics service (none installed: no remote analytics here), the log
-// (android.util.Log), JSON nodes (org.json) and string parsing.
+// MyApplication), the analytics service (the client runtime's AnalyticsManager; no analytics provider is
+// installed: remote analytics are not stood in for), the log (android.util.Log), JSON nodes and
+// collections (org.json) and string parsing.
 package com.genexus.android.core.base.services;
 
+import com.genexus.android.analytics.AnalyticsManager;
+import com.genexus.android.core.base.serialization.INodeCollection;
 import com.genexus.android.core.base.serialization.INodeObject;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,14 +19,22 @@ import java.util.List;
 
 public final class Services {
 	public static IApplication Application;
-	public static IAnalytics Analytics;
+	public static IAnalytics Analytics = new AnalyticsManager();
 
 	public static final LogService Log = new LogService();
 	public static final SerializerService Serializer = new SerializerService();
 	public static final StringsService Strings = new StringsService();
 
 	public static final class LogService {
+		private static final String TAG = "GeneXus";
+
 		public void error(String tag, String message) { android.util.Log.e(tag, message); }
+		public void error(String message) { android.util.Log.e(TAG, String.valueOf(message)); }
+		public void error(String message, Throwable e) { android.util.Log.e(TAG, message, e); }
+		public void warning(String message) { android.util.Log.w(TAG, message); }
+		public void info(String message) { android.util.Log.i(TAG, message); }
+		public void info(String tag, String message) { android.util.Log.i(tag, message); }
+		public void debug(String message) { android.util.Log.d(TAG, message); }
 	}
 
 	public static final class StringsService {
@@ -38,6 +50,8 @@ public final class Services {
 
 	public static final class SerializerService {
 		public INodeObject createNode() { return new JsonNode(new JSONObject()); }
+
+		public INodeCollection createCollection() { return new JsonCollection(new JSONArray()); }
 
 		/** The JSON object the text holds, or null when it holds none. */
 		public INodeObject createNode(String json) {
@@ -68,10 +82,69 @@ public final class Services {
 
 		@Override public void put(String name, Object value) {
 			try {
-				json.put(name, value == null ? JSONObject.NULL : value);
+				json.put(name, toJson(value));
 			} catch (JSONException e) {
 				throw new IllegalArgumentException(name, e);
 			}
+		}
+
+		@Override public String getString(String name) { Object value = get(name); return value == null ? null : value.toString(); }
+
+		@Override public String optString(String name) { return json.optString(name); }
+
+		@Override public int optInt(String name) { return json.optInt(name); }
+
+		@Override public INodeObject getNode(String name) {
+			JSONObject node = json.optJSONObject(name);
+			return node == null ? null : new JsonNode(node);
+		}
+
+		@Override public boolean has(String name) { return json.has(name); }
+
+		@Override public INodeCollection getCollection(String name) {
+			JSONArray collection = json.optJSONArray(name);
+			return collection == null ? null : new JsonCollection(collection);
+		}
+
+		@Override public String toString() { return json.toString(); }
+	}
+
+	/** Unwraps nodes and collections to the org.json values they hold. */
+	private static Object toJson(Object value) {
+		if (value instanceof JsonNode)
+			return ((JsonNode) value).json;
+		if (value instanceof JsonCollection)
+			return ((JsonCollection) value).json;
+		return value == null ? JSONObject.NULL : value;
+	}
+
+	private static final class JsonCollection implements INodeCollection {
+		private final JSONArray json;
+
+		JsonCollection(JSONArray json) { this.json = json; }
+
+		@Override public int length() { return json.length(); }
+
+		@Override public INodeObject getNode(int index) {
+			JSONObject node = json.optJSONObject(index);
+			return node == null ? null : new JsonNode(node);
+		}
+
+		@Override public Object get(int index) { Object value = json.opt(index); return value == JSONObject.NULL ? null : value; }
+
+		@Override public String getString(int index) { Object value = get(index); return value == null ? null : value.toString(); }
+
+		@Override public void put(String value) { json.put(value); }
+
+		@Override public void put(INodeObject value) { json.put(toJson(value)); }
+
+		@Override public void put(Object value) { json.put(toJson(value)); }
+
+		@Override public java.util.Iterator<INodeObject> iterator() {
+			List<INodeObject> nodes = new ArrayList<>();
+			for (int i = 0; i < json.length(); i++)
+				nodes.add(getNode(i));
+			return nodes.iterator();
 		}
 
 		@Override public String toString() { return json.toString(); }

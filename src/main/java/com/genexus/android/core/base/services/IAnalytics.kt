@@ -33,17 +33,17 @@ interface IAnalytics {
 
     fun isCrashlyticsAvailable(): Boolean = getCrashlytics() != null
 
-    fun onComponentStart(activity: Activity, componentDefinition: IViewDefinition)
+    fun onComponentStart(activity: Activity?, componentDefinition: IViewDefinition?)
 
-    fun trackView(activity: Activity, viewName: String)
+    fun trackView(activity: Activity?, viewName: String?)
 
     /**
      * Revenue, tax and shipping are amounts in currencyCode.
      */
     fun trackPurchase(
-        transactionId: String, affiliation: String,
+        transactionId: String?, affiliation: String?,
         revenue: Double, tax: Double,
-        shipping: Double, currencyCode: String
+        shipping: Double, currencyCode: String?
     )
 
     /**
@@ -51,21 +51,21 @@ interface IAnalytics {
      * price is an amount in currencyCode.
      */
     fun trackPurchaseItem(
-        transactionId: String, itemId: String,
-        name: String, category: String,
+        transactionId: String?, itemId: String?,
+        name: String?, category: String?,
         price: Double, quantity: Long,
-        currencyCode: String
+        currencyCode: String?
     )
 
     fun setProvider(provider: AnalyticsProvider)
-    fun trackEvent(category: String, action: String, label: String, value: Long)
+    fun trackEvent(category: String?, action: String?, label: String?, value: Long)
     /**
      * Same as the four-argument form, plus extra key/value parameters sent with the event.
      */
-    fun trackEvent(category: String, action: String, label: String, value: Long, extraParameters: KeysAndValues?)
-    fun setCommerceTrackerId(trackerId: String)
+    fun trackEvent(category: String?, action: String?, label: String?, value: Long, extraParameters: KeysAndValues?)
+    fun setCommerceTrackerId(trackerId: String?)
     fun onAction(context: UIContext, action: ActionDefinition)
-    fun setUserId(userId: String)
+    fun setUserId(userId: String?)
     /**
      * Paired with onActivityStop for the same activity.
      */

@@ -1,0 +1,24 @@
+// Stands in for ML Kit's barcode (com.google.mlkit:barcode-scanning-common): the format constants and the
+// raw value that the barcode scanner stand-in reads.
+package com.google.mlkit.vision.barcode.common;
+
+public class Barcode {
+	public static final int FORMAT_ALL_FORMATS = 0;
+	public static final int FORMAT_CODE_128 = 1;
+	public static final int FORMAT_CODE_39 = 2;
+	public static final int FORMAT_CODE_93 = 4;
+	public static final int FORMAT_DATA_MATRIX = 16;
+	public static final int FORMAT_EAN_13 = 32;
+	public static final int FORMAT_EAN_8 = 64;
+	public static final int FORMAT_ITF = 128;
+	public static final int FORMAT_QR_CODE = 256;
+	public static final int FORMAT_UPC_E = 1024;
+	public static final int FORMAT_PDF417 = 2048;
+	public static final int FORMAT_AZTEC = 4096;
+
+	private final String rawValue;
+
+	public Barcode(String rawValue) { this.rawValue = rawValue; }
+
+	public String getRawValue() { return rawValue; }
+}
