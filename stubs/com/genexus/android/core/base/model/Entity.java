@@ -9,4 +9,13 @@ public class Entity extends PropertiesObject implements IEntity {
 		Object level = getProperty(name);
 		return level instanceof EntityList ? (EntityList) level : null;
 	}
+
+	/** The member as a number, null when it holds none. */
+	public Integer optIntProperty(String name) {
+		try {
+			return Integer.valueOf(optStringProperty(name).trim());
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
 }

@@ -6,5 +6,9 @@ import com.artech.base.services.IEntityList;
 
 import java.util.ArrayList;
 
-public class EntityList extends ArrayList<IEntity> implements IEntityList {
+public class EntityList extends ArrayList<Entity> implements IEntityList {
+	@Override
+	public boolean add(IEntity entity) { return super.add((Entity) entity); }
+
+	public void addEntity(Entity entity) { add(entity); }
 }

@@ -15,4 +15,6 @@ public interface INodeObject {
 	boolean has(String name);
 	/** The member as a collection, null when it is no JSON array. */
 	INodeCollection getCollection(String name);
+	/** The member as a collection, empty when it is no JSON array. */
+	INodeCollection optCollection(String name);
 }

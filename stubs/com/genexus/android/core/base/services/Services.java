@@ -31,10 +31,13 @@ public final class Services {
 		public void error(String tag, String message) { android.util.Log.e(tag, message); }
 		public void error(String message) { android.util.Log.e(TAG, String.valueOf(message)); }
 		public void error(String message, Throwable e) { android.util.Log.e(TAG, message, e); }
+		public void error(Throwable e) { android.util.Log.e(TAG, String.valueOf(e.getMessage()), e); }
 		public void warning(String message) { android.util.Log.w(TAG, message); }
+		public void warning(String tag, String message) { android.util.Log.w(tag, message); }
 		public void info(String message) { android.util.Log.i(TAG, message); }
 		public void info(String tag, String message) { android.util.Log.i(tag, message); }
 		public void debug(String message) { android.util.Log.d(TAG, message); }
+		public void debug(String tag, String message) { android.util.Log.d(tag, message); }
 	}
 
 	public static final class StringsService {
@@ -100,6 +103,11 @@ public final class Services {
 		}
 
 		@Override public boolean has(String name) { return json.has(name); }
+
+		@Override public INodeCollection optCollection(String name) {
+			INodeCollection collection = getCollection(name);
+			return collection != null ? collection : new JsonCollection(new JSONArray());
+		}
 
 		@Override public INodeCollection getCollection(String name) {
 			JSONArray collection = json.optJSONArray(name);

@@ -16,6 +16,12 @@ public interface Expression {
 
 		public Object getValue() { return value; }
 
+		public static Value newDecimal(BigDecimal value) { return new Value(Type.DECIMAL, value); }
+
+		public String coerceToString() {
+			return value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value == null ? null : value.toString();
+		}
+
 		public BigDecimal coerceToNumber() {
 			return value instanceof BigDecimal ? (BigDecimal) value : new BigDecimal(String.valueOf(value).trim());
 		}

@@ -1,0 +1,11 @@
+// Stands in for the platform client runtime's factory of entities: an empty entity, or one of an SDT type by
+// its name.
+package com.genexus.android.core.base.model;
+
+public final class EntityFactory {
+	private EntityFactory() { }
+
+	public static Entity newEntity() { return new Entity(); }
+
+	public static Entity newSdt(String typeName) { return new Entity(); }
+}
