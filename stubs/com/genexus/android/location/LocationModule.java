@@ -1,13 +1,17 @@
-// Stands in for the platform client runtime's location services module, registered by MainApplication. Its work is
-// UI or device work; this plain stand-in registers nothing when initialized.
+// Stands in for the platform client runtime's location module, registered by MainApplication: it installs
+// the module's location provider (Services.Location). Maps and geofences are UI or device work and are not
+// stood in for.
 package com.genexus.android.location;
 
 import android.content.Context;
 
+import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.framework.GenexusModule;
+import com.genexus.android.location.geolocation.provider.LocationProvider;
 
 public class LocationModule implements GenexusModule {
 	@Override
 	public void initialize(Context context) {
+		Services.Location = new LocationProvider(context);
 	}
 }

@@ -4,9 +4,15 @@
 // collections (org.json) and string parsing.
 package com.genexus.android.core.base.services;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
 import com.genexus.android.analytics.AnalyticsManager;
 import com.genexus.android.core.base.serialization.INodeCollection;
 import com.genexus.android.core.base.serialization.INodeObject;
+import com.genexus.android.media.recorders.IAudioRecorder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,8 +26,14 @@ import java.util.List;
 public final class Services {
 	public static IApplication Application;
 	public static IAnalytics Analytics = new AnalyticsManager();
+	/** Installed by the location module. */
+	public static ILocationProvider Location;
+	/** Installed by the media module. */
+	public static IAudioRecorder AudioRecorder;
 
 	public static final LogService Log = new LogService();
+	public static final NotificationsService Notifications = new NotificationsService();
+	public static final ResourcesService Resources = new ResourcesService();
 	public static final SerializerService Serializer = new SerializerService();
 	public static final StringsService Strings = new StringsService();
 
@@ -38,6 +50,27 @@ public final class Services {
 		public void info(String tag, String message) { android.util.Log.i(tag, message); }
 		public void debug(String message) { android.util.Log.d(TAG, message); }
 		public void debug(String tag, String message) { android.util.Log.d(tag, message); }
+	}
+
+	public static final class NotificationsService {
+		private NotificationManager manager() {
+			return (NotificationManager) Application.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE);
+		}
+
+		public void createChannelIfNotExists(NotificationChannel channel) {
+			if (manager().getNotificationChannel(channel.getId()) == null)
+				manager().createNotificationChannel(channel);
+		}
+
+		public void showNotification(int id, Notification notification) { manager().notify(id, notification); }
+	}
+
+	public static final class ResourcesService {
+		/** The id of the app's resource of that name and type, 0 when it has none. */
+		public int getResourceId(String name, String type) {
+			Context context = Application.getAppContext();
+			return context.getResources().getIdentifier(name, type, context.getPackageName());
+		}
 	}
 
 	public static final class StringsService {
