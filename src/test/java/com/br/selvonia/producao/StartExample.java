@@ -8,6 +8,7 @@ import com.genexus.android.core.application.MyApplication;
 import com.genexus.android.core.base.metadata.GenericsTypes;
 import com.genexus.android.core.base.metadata.GenexusApplication;
 import com.genexus.android.core.base.metadata.expressions.Expression;
+import com.genexus.android.core.base.metadata.types.GenericUserDefinedTypeDataType;
 import com.genexus.android.core.base.model.Entity;
 import com.genexus.android.core.base.model.EntityList;
 import com.genexus.android.core.base.model.PropertiesObject;
@@ -129,9 +130,9 @@ public class StartExample {
 			else {
 				PropertiesObject definition = new PropertiesObject();
 				GenericsTypes.putTypesInPropertiesObject(types, definition);
-				api = MyApplication.getInstance().getExternalApiFactory().getGenericTypedInstance(name, ApiAction.dummy(app),
+				api = (ExternalApi) new GenericUserDefinedTypeDataType(app, name,
 						GenericsTypes.getKeysTypeDefinition(app, definition.getInternalProperties()),
-						GenericsTypes.getValuesTypeDefinition(app, definition.getInternalProperties()));
+						GenericsTypes.getValuesTypeDefinition(app, definition.getInternalProperties())).getEmptyValue(false);
 			}
 			if (api == null)
 				throw new IllegalArgumentException("No external object " + name);

@@ -1,9 +1,9 @@
 package com.genexus.android.core.externalobjects;
 
-import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.base.metadata.ITypeDefinition;
 import com.genexus.android.core.base.metadata.enums.DataTypes;
 import com.genexus.android.core.base.metadata.expressions.Expression;
+import com.genexus.android.core.base.metadata.types.GenericUserDefinedTypeDataType;
 import com.genexus.android.core.base.services.Services;
 import com.genexus.android.core.base.utils.NameMap;
 import com.genexus.android.core.externalapi.ExternalApi;
@@ -30,8 +30,8 @@ public class DictionaryAPITest {
 		return DataTypes.getDataTypeOf(null, definition);
 	}
 
-	private final ExternalApi dictionary = Services.Application.getExternalApiFactory().getGenericTypedInstance(DictionaryAPI.NAME,
-			new ApiAction(), type("Numeric", 0), type("Character", 0));
+	private final ExternalApi dictionary = (ExternalApi) new GenericUserDefinedTypeDataType(Services.Application.get(),
+			DictionaryAPI.NAME, type("Numeric", 0), type("Character", 0)).getEmptyValue(false);
 
 	private Object run(String method, Object... parameters) { return dictionary.execute(method, parameters).getValue(); }
 

@@ -4,7 +4,7 @@ package com.genexus.android.core.base.metadata.expressions;
 import java.math.BigDecimal;
 
 public interface Expression {
-	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN }
+	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT }
 
 	class Value {
 		private final Type type;
