@@ -1,6 +1,7 @@
 // Stands in for the platform client runtime's application definition: the settings the app's MainApplication
 // gives (name, server, versions, security, WebView, dynamic URL, notifications, offline database), kept and
-// readable back; and the main properties, read from the app's metadata once it is loaded.
+// readable back; the main properties, read from the app's metadata once it is loaded; the definitions of its
+// objects, and the maker of its server URLs.
 package com.genexus.android.core.base.metadata;
 
 public class GenexusApplication {
@@ -29,6 +30,8 @@ public class GenexusApplication {
 	private String reorgMD5Hash;
 	private int remoteHandle;
 	private MainProperties mainProperties;
+	private final ApplicationDefinition definition = new ApplicationDefinition();
+	public final UriMaker UriMaker = new UriMaker(this);
 
 	public void setName(String value) { name = value; }
 	public String getName() { return name; }
@@ -80,4 +83,5 @@ public class GenexusApplication {
 	public int getRemoteHandle() { return remoteHandle; }
 	public void setMainProperties(MainProperties value) { mainProperties = value; }
 	public MainProperties getMainProperties() { return mainProperties; }
+	public ApplicationDefinition getDefinition() { return definition; }
 }

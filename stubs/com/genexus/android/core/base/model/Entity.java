@@ -3,11 +3,38 @@
 package com.genexus.android.core.base.model;
 
 import com.artech.base.services.IEntity;
+import com.genexus.android.core.base.metadata.DataItem;
+import com.genexus.android.core.base.metadata.VariableDefinitionList;
+import com.genexus.android.core.base.serialization.INodeCollection;
+import com.genexus.android.core.base.serialization.INodeObject;
+import com.genexus.android.core.base.services.Services;
 
 public class Entity extends PropertiesObject implements IEntity {
 	public EntityList getLevel(String name) {
 		Object level = getProperty(name);
 		return level instanceof EntityList ? (EntityList) level : null;
+	}
+
+	/** The entity as a JSON node: its members, a level as a collection of nodes. */
+	public INodeObject serialize(short jsonFormat) {
+		INodeObject node = Services.Serializer.createNode();
+		for (java.util.Map.Entry<String, Object> member : getValues().entrySet()) {
+			Object value = member.getValue();
+			if (value instanceof EntityList) {
+				INodeCollection level = Services.Serializer.createCollection();
+				for (Entity item : (EntityList) value)
+					level.put(item.serialize(jsonFormat));
+				value = level;
+			}
+			node.put(member.getKey(), value);
+		}
+		return node;
+	}
+
+	/** Adds the variables as members, with no value yet. */
+	public void setExtraMembers(VariableDefinitionList variables) {
+		for (DataItem variable : variables)
+			setProperty(variable.getName(), null);
 	}
 
 	/** The member as a number, null when it holds none. */

@@ -2,10 +2,16 @@
 // its name.
 package com.genexus.android.core.base.model;
 
+import com.genexus.android.core.base.metadata.GenexusApplication;
+
 public final class EntityFactory {
 	private EntityFactory() { }
 
 	public static Entity newEntity() { return new Entity(); }
 
 	public static Entity newSdt(String typeName) { return new Entity(); }
+
+	public static Entity newSdt(String typeName, GenexusApplication application) { return new Entity(); }
+
+	public static Entity newBC(String typeName, GenexusApplication application) { return new Entity(); }
 }

@@ -2,7 +2,7 @@
 package com.genexus.android.core.base.serialization;
 
 public interface INodeObject {
-	Iterable<String> names();
+	java.util.List<String> names();
 	Object get(String name);
 	void put(String name, Object value);
 	/** The member's text, null when it is absent or null. */
@@ -10,6 +10,7 @@ public interface INodeObject {
 	/** The member's text, "" when it is absent or null. */
 	String optString(String name);
 	int optInt(String name);
+	boolean optBoolean(String name);
 	/** The member as a node, null when it is no JSON object. */
 	INodeObject getNode(String name);
 	boolean has(String name);

@@ -1,22 +1,46 @@
-// Stands in for the platform client runtime's expression values: a value with its basic type.
+// Stands in for the platform client runtime's expression values: a value with its basic type (and the data
+// item it was read for); WAIT for an action that resumes later, FAIL for one that failed.
 package com.genexus.android.core.base.metadata.expressions;
+
+import com.genexus.android.core.base.application.OutputResult;
+import com.genexus.android.core.base.metadata.DataItem;
 
 import java.math.BigDecimal;
 
 public interface Expression {
-	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT }
+	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT, SDT, BC, COLLECTION }
 
 	class Value {
+		public static final Value WAIT = new Value(Type.STRING, null);
+		public static final Value FAIL = new Value(Type.STRING, null);
+
 		private final Type type;
 		private final Object value;
+		private DataItem definition;
 
 		public Value(Type type, Object value) { this.type = type; this.value = value; }
+
+		public DataItem getDefinition() { return definition; }
+
+		public void setDefinition(DataItem value) { definition = value; }
+
+		/** The value, in entity format, as a value of the variable's type. */
+		public static Value convertValue(Object value, DataItem variable) {
+			Value result = ExpressionValueBridge.convertEntityFormatToValue(ExpressionValueBridge.convertBasicTypeToExpressionType(variable), value, variable);
+			result.setDefinition(variable);
+			return result;
+		}
 
 		public Type getType() { return type; }
 
 		public Object getValue() { return value; }
 
 		public static Value newDecimal(BigDecimal value) { return new Value(Type.DECIMAL, value); }
+
+		public static Value newString(String value) { return new Value(Type.STRING, value); }
+
+		/** A failure, with its outcome as the value. */
+		public static Value newFail(OutputResult result) { return new Value(Type.STRING, result); }
 
 		public String coerceToString() {
 			return value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value == null ? null : value.toString();

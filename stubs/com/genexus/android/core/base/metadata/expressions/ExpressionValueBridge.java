@@ -28,6 +28,18 @@ public final class ExpressionValueBridge {
 		}
 	}
 
+	/** As the two-argument form; for JSON, numbers and booleans stay numbers and booleans (and a value with no data item keeps its decimals). */
+	public static Object convertValueToEntityFormat(Expression.Value value, DataItem dataItem, boolean forJson) {
+		if (!forJson)
+			return convertValueToEntityFormat(value, dataItem);
+		switch (value.getType()) {
+			case INTEGER: return value.coerceToNumber().setScale(0, RoundingMode.DOWN);
+			case DECIMAL: return dataItem == null ? value.coerceToNumber() : value.coerceToNumber().setScale(dataItem.getDecimals(), RoundingMode.HALF_UP);
+			case BOOLEAN: return value.coerceToBoolean();
+			default: return value.getValue();
+		}
+	}
+
 	public static Object convertValueToEntityFormat(Expression.Value value, DataItem dataItem) {
 		switch (value.getType()) {
 			case INTEGER: return value.coerceToNumber().setScale(0, RoundingMode.DOWN).toPlainString();

@@ -32,7 +32,7 @@ class ApiObjectDefinition(name: String,
 	// The IApiDefinition implementation is delegated to an internal ApiDefinition.
 	private val api: ApiDefinition
 
-	override val variables: VariableDefinitionList
+	override val variables: VariableDefinitionList?
 		get() = api.variables
 
 	init {
@@ -44,7 +44,7 @@ class ApiObjectDefinition(name: String,
 		val events = emptyList<IApiEvent>()
 
 		// This API has no events, so both event hooks are intentionally empty.
-		api = object: ApiDefinition(methods, events) {
+		api = object: ApiDefinition(methods, events, null) {
 			override fun afterPostEvents(parameters: List<Expression.Value>) {
 				// No events.
 			}
@@ -59,22 +59,22 @@ class ApiObjectDefinition(name: String,
 		return api.getMethod(methodName)
 	}
 
-	override fun runMethod(methodName: String, uiContext: UIContext, parameters: List<Expression.Value>, expression: Expression?, context: IExpressionContext?): Expression.Value? {
+	override fun runMethod(methodName: String, uiContext: UIContext, parameters: List<Expression.Value>, expression: Expression?, context: IExpressionContext?): Expression.Value {
 		return api.runMethod(methodName, uiContext, parameters, expression, context)
 	}
 
 	@Throws(InterruptedException::class)
-	override fun runMethod(method: IApiMethod, uiContext: UIContext, parameters: List<Expression.Value>): Expression.Value? {
+	override fun runMethod(method: IApiMethod, uiContext: UIContext, parameters: List<Expression.Value>): Expression.Value {
 		return api.runMethod(method, uiContext, parameters)
 	}
 
 	@Throws(InterruptedException::class)
-	override fun runMethod(method: IApiMethod, uiContext: UIContext, data: Entity, parameters: List<Expression.Value>): Expression.Value? {
+	override fun runMethod(method: IApiMethod, uiContext: UIContext, data: Entity?, parameters: List<Expression.Value>): Expression.Value {
 		return api.runMethod(method, uiContext, data, parameters)
 	}
 
 	@Throws(InterruptedException::class)
-	override fun runMethod(method: IApiMethod, uiContext: UIContext, parameters: List<Expression.Value>, expression: Expression?, context: IExpressionContext?): Expression.Value? {
+	override fun runMethod(method: IApiMethod, uiContext: UIContext, parameters: List<Expression.Value>, expression: Expression?, context: IExpressionContext?): Expression.Value {
 		return api.runMethod(method, uiContext, parameters, expression, context)
 	}
 

@@ -84,7 +84,7 @@ abstract class ApiDefinition(
     }
 
     @Throws(InterruptedException::class)
-    override fun runMethod(method: IApiMethod, uiContext: UIContext, data: Entity, parameters: List<Expression.Value>): Expression.Value {
+    override fun runMethod(method: IApiMethod, uiContext: UIContext, data: Entity?, parameters: List<Expression.Value>): Expression.Value {
         return runMethod(method, uiContext, parameters, data, null, null)
     }
 
@@ -124,9 +124,9 @@ abstract class ApiDefinition(
                     suspendCoroutine<Expression.Value> {
                         beforePreEvents()
 
-                        (instance as? IApiMethodExecutionInstanceUi)?.executionData = parameters
+                        (instance as? IApiMethodExecutionInstanceUi)?.setExecutionData(parameters)
                         eventHandler.runPreEvents(instance.method, uiContext, (instance as? IApiMethodExecutionInstanceUi)?.actionData, object : CompositeAction.IEventListener {
-                            override fun onEndEvent(action: CompositeAction, hasError: Boolean) {
+                            override fun onEndEvent(action: CompositeAction?, hasError: Boolean) {
                                 // The method runs on a fresh single-thread executor that is shut
                                 // down after its one task. The calling thread stays blocked in
                                 // runBlocking until resume is called from that task.
@@ -134,7 +134,7 @@ abstract class ApiDefinition(
                                 service.submit(Runnable {
                                     try {
                                         if (instance is IApiMethodExecutionInstanceUi)
-                                            instance.actionParameters = parameters
+                                            instance.setActionParameters(parameters)
                                         val actionResult = internalExecute(instance, uiContext, parameters, expression, context)
                                         it.resume(actionResult)
                                     } finally {
@@ -165,7 +165,7 @@ abstract class ApiDefinition(
     private fun afterAction(instance: IApiMethodExecutionInstance, uiContext: UIContext, parameters: List<Expression.Value>, actionResult: Expression.Value): Expression.Value {
         // UI actions start the post-events with no listener and return at once. Other actions
         // block below until the post-events end.
-        if (instance.isUiAction()) {
+        if (instance.isUiAction) {
             (instance as? IApiMethodExecutionInstanceUi)?.extractActionParameters()
             eventHandler.runPostEvents(instance.method, uiContext, (instance as? IApiMethodExecutionInstanceUi)?.actionData, null)
             internalAfterPostEvents(instance, parameters)
@@ -176,7 +176,7 @@ abstract class ApiDefinition(
             suspendCoroutine<Expression.Value> {
                 (instance as? IApiMethodExecutionInstanceUi)?.extractActionParameters()
                 eventHandler.runPostEvents(instance.method, uiContext, (instance as? IApiMethodExecutionInstanceUi)?.actionData, object : CompositeAction.IEventListener {
-                    override fun onEndEvent(action: CompositeAction, hasError: Boolean) {
+                    override fun onEndEvent(action: CompositeAction?, hasError: Boolean) {
                         internalAfterPostEvents(instance, parameters)
                         it.resume(actionResult)
                     }

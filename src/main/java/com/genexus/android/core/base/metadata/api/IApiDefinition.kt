@@ -33,5 +33,5 @@ interface IApiDefinition {
     @Throws(InterruptedException::class)
     fun runMethod(method: IApiMethod, uiContext: UIContext, parameters: List<Expression.Value>, expression: Expression?, context: IExpressionContext?): Expression.Value
 
-    val variables: VariableDefinitionList
+    val variables: VariableDefinitionList?
 }

@@ -59,7 +59,7 @@ abstract class UiEnabledApiMethodExecution(definition: ApiMethod.Definition, dat
         }
     }
 
-    override fun run(uiContext: UIContext, parameters: List<Expression.Value?>): Expression.Value {
+    override fun run(uiContext: UIContext, parameters: List<Expression.Value>): Expression.Value {
         return run(uiContext, parameters, null, null)
     }
 }
