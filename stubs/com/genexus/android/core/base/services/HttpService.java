@@ -34,6 +34,9 @@ public class HttpService {
 
 	public String getNetworkErrorMessage(IOException e) { return "Network error: " + e.getMessage(); }
 
+	/** The app's metadata version on its server: no prototyping server is stood in for, so the one known. */
+	public long getRemoteMetadataVersion(GenexusApplication application, long knownVersion) { return knownVersion; }
+
 	private ServiceResponse call(String url, String method, Object body) throws IOException {
 		RequestBody content = body == null ? (method.equals("POST") || method.equals("PUT") ? RequestBody.create("", JSON) : null)
 				: RequestBody.create(body.toString(), JSON);

@@ -2,7 +2,7 @@
 // MyApplication), the analytics service (the client runtime's AnalyticsManager; no analytics provider is
 // installed: remote analytics are not stood in for), the location provider and the audio recorder (installed
 // by the location and media modules), the log (android.util.Log), notifications and resources by name (the
-// app's), JSON calls to the app's server (HttpService), JSON nodes and collections, and string parsing.
+// app's), JSON calls to the app's server (HttpService), apps' preferences, JSON nodes and collections, and string parsing.
 package com.genexus.android.core.base.services;
 
 import android.app.Notification;
@@ -35,6 +35,7 @@ public final class Services {
 	public static final NotificationsService Notifications = new NotificationsService();
 	public static final ResourcesService Resources = new ResourcesService();
 	public static final HttpService HttpService = new HttpService();
+	public static final PreferencesService Preferences = new PreferencesService();
 	public static final SerializerService Serializer = new SerializerService();
 	public static final StringsService Strings = new StringsService();
 

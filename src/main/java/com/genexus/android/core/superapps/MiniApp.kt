@@ -9,7 +9,7 @@ import java.net.URISyntaxException
 
 open class MiniApp internal constructor(val id: String, version: Int) : GenexusApplication(false), Serializable {
 
-    val preferences by lazy { MiniAppPreferences(this) }
+    internal val preferences by lazy { MiniAppPreferences(this) }
     val files by lazy { MiniAppFiles(this) }
     val dependencies by lazy { MiniAppDependencies(this) }
     /**
@@ -17,8 +17,8 @@ open class MiniApp internal constructor(val id: String, version: Int) : GenexusA
      * in preferences are not seen.
      */
     val signing by lazy { MiniAppSigning(this) }
-    val lastUsedDate by lazy { preferences.lastUsedDate }
-    val creationDate by lazy { preferences.creationDate }
+    val lastUsedDate by lazy { preferences.getLastUsedDate() }
+    val creationDate by lazy { preferences.getCreationDate() }
 
     var version: Int = version
         internal set
@@ -40,7 +40,7 @@ open class MiniApp internal constructor(val id: String, version: Int) : GenexusA
      */
     init {
         this.majorVersion = version
-        this.name = preferences.name
+        this.name = preferences.getName()
     }
 
     override val fileIdentifier: String?
@@ -60,10 +60,10 @@ open class MiniApp internal constructor(val id: String, version: Int) : GenexusA
      * version.
      */
     open val isReadyToLaunch: Boolean
-        get() = preferences.isCurrentVersionInstalled && files.isCurrentVersionExtracted
+        get() = preferences.isCurrentVersionInstalled() && files.isCurrentVersionExtracted
 
     open val isReadyToExtract: Boolean
-        get() = preferences.isCurrentVersionDownloaded && files.isCurrentVersionReadyToExtract
+        get() = preferences.isCurrentVersionDownloaded() && files.isCurrentVersionReadyToExtract
 
     val isVersionValid: Boolean
         get() = version != INVALID_VERSION

@@ -34,7 +34,7 @@ internal class MiniAppPreferences(private val miniApp: MiniApp) {
     private fun clear(qualifier: String) = Services.Preferences.deleteAppPreferences(miniApp, qualifier)
 
     // ----------------------------------------------------------- Name
-    fun saveName() = preferences.setString(PREFERENCES_NAME, miniApp.getName())
+    fun saveName() = preferences.setString(PREFERENCES_NAME, miniApp.name)
 
     /**
      * "ApplicationName" is returned when no name has been saved.
@@ -42,17 +42,17 @@ internal class MiniAppPreferences(private val miniApp: MiniApp) {
     fun getName(): String = preferences.getString(PREFERENCES_NAME, "ApplicationName")
 
     // ----------------------------------------------------------- Entry point
-    fun saveEntry() = preferences.setString(PREFERENCES_ENTRY, miniApp.getAppEntry())
+    fun saveEntry() = preferences.setString(PREFERENCES_ENTRY, miniApp.appEntry)
 
     fun getEntry(): String = preferences.getString(PREFERENCES_ENTRY, "")
 
     // ----------------------------------------------------------- Connection informaiton
-    fun saveServicesUrl() = preferences.setString(PREFERENCES_URL, miniApp.getApiUri())
+    fun saveServicesUrl() = preferences.setString(PREFERENCES_URL, miniApp.apiUri)
 
     fun getServicesUrl(): String = preferences.getString(PREFERENCES_URL, "")
 
     // ----------------------------------------------------------- App version
-    fun updateExtractedVersion() = setExtractedVersion(miniApp.getVersion())
+    fun updateExtractedVersion() = setExtractedVersion(miniApp.version)
 
     fun setExtractedVersion(version: Int) = preferences.setInt(PREFERENCES_EXTRACTED_VERSION, version)
 
@@ -63,7 +63,7 @@ internal class MiniAppPreferences(private val miniApp: MiniApp) {
 
     fun getDownloadedVersion(): Int = preferences.getInt(PREFERENCES_DOWNLOADED_VERSION, -1)
 
-    fun updateDownloadedVersion() = setDownloadedVersion(miniApp.getVersion())
+    fun updateDownloadedVersion() = setDownloadedVersion(miniApp.version)
 
     fun setDownloadedVersion(version: Int) = preferences.setInt(PREFERENCES_DOWNLOADED_VERSION, version)
 
@@ -76,9 +76,9 @@ internal class MiniAppPreferences(private val miniApp: MiniApp) {
     /**
      * The comparison is against the version currently set on miniApp, not a stored value.
      */
-    internal fun isCurrentVersionInstalled() = getExtractedVersion() == miniApp.getVersion()
+    internal fun isCurrentVersionInstalled() = getExtractedVersion() == miniApp.version
 
-    internal fun isCurrentVersionDownloaded() = isVersionDownloaded(miniApp.getVersion().toLong())
+    internal fun isCurrentVersionDownloaded() = isVersionDownloaded(miniApp.version.toLong())
 
     /**
      * The stored Int is widened to Long. A version outside the Int range can never match.

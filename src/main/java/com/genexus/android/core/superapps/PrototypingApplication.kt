@@ -18,15 +18,15 @@ class PrototypingApplication(entry: String, version: Int) : MiniApp(entry, versi
      * version. toInt drops the high bits of values above the Int range.
      */
     override fun updateDownloadedVersion() {
-        setVersion(latestRemoteVersion.toInt())
+        version = latestRemoteVersion.toInt()
         super.updateDownloadedVersion()
     }
 
-    override fun isReadyToLaunch(): Boolean {
+    override val isReadyToLaunch: Boolean get() {
         return isRemoteVersionInstalled
     }
 
-    override fun isReadyToExtract(): Boolean {
+    override val isReadyToExtract: Boolean get() {
         // Every remoteVersion read calls the metadata service. When the first check fails, this
         // makes a second request.
         return isRemoteVersionInstalled || preferences.isVersionDownloaded(remoteVersion)

@@ -16,6 +16,11 @@ import java.util.Locale;
 public final class MetadataLoader {
 	private MetadataLoader() { }
 
+	/** The object's name in an entry that a module qualifies ("Module.Object"); null for none. */
+	public static String getObjectName(String entry) {
+		return entry == null ? null : entry.substring(entry.lastIndexOf('.') + 1);
+	}
+
 	/** The definition, null when the app has none of that name. */
 	public static INodeObject getDefinition(Context context, String name, GenexusApplication application) {
 		int id = context.getResources().getIdentifier(name.toLowerCase(Locale.ROOT).replace('.', '_'), "raw", context.getPackageName());
