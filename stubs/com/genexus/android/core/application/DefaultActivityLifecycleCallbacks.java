@@ -1,0 +1,16 @@
+// Stands in for the platform client runtime's activity lifecycle callbacks that do nothing unless overridden.
+package com.genexus.android.core.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class DefaultActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+	@Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+	@Override public void onActivityStarted(Activity activity) { }
+	@Override public void onActivityResumed(Activity activity) { }
+	@Override public void onActivityPaused(Activity activity) { }
+	@Override public void onActivityStopped(Activity activity) { }
+	@Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+	@Override public void onActivityDestroyed(Activity activity) { }
+}
