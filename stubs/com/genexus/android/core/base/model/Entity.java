@@ -4,12 +4,22 @@ package com.genexus.android.core.base.model;
 
 import com.artech.base.services.IEntity;
 import com.genexus.android.core.base.metadata.DataItem;
+import com.genexus.android.core.base.metadata.StructureDefinition;
 import com.genexus.android.core.base.metadata.VariableDefinitionList;
 import com.genexus.android.core.base.serialization.INodeCollection;
 import com.genexus.android.core.base.serialization.INodeObject;
 import com.genexus.android.core.base.services.Services;
 
 public class Entity extends PropertiesObject implements IEntity {
+	private final StructureDefinition definition;
+
+	public Entity() { this(null); }
+
+	public Entity(StructureDefinition definition) { this.definition = definition; }
+
+	/** The structure it is of; null for a plain entity. */
+	public StructureDefinition getDefinition() { return definition; }
+
 	public EntityList getLevel(String name) {
 		Object level = getProperty(name);
 		return level instanceof EntityList ? (EntityList) level : null;

@@ -69,11 +69,30 @@ public final class Services {
 	}
 
 	public static final class ResourcesService {
+		/** An image of the app: its asset Resources/<name>.png; null when it has none. */
+		public Image getImage(Context context, String name) {
+			String path = "Resources/" + name + ".png";
+			try {
+				context.getAssets().open(path).close();
+				return new Image("file:///android_asset/" + path);
+			} catch (java.io.IOException e) {
+				return null;
+			}
+		}
+
 		/** The id of the app's resource of that name and type, 0 when it has none. */
 		public int getResourceId(String name, String type) {
 			Context context = Application.getAppContext();
 			return context.getResources().getIdentifier(name, type, context.getPackageName());
 		}
+	}
+
+	public static final class Image {
+		private final String uri;
+
+		Image(String uri) { this.uri = uri; }
+
+		public String getUri() { return uri; }
 	}
 
 	public static final class StringsService {

@@ -1,14 +1,24 @@
-// Stands in for the platform client runtime's expression values: a value with its basic type (and the data
-// item it was read for); WAIT for an action that resumes later, FAIL for one that failed.
+// Stands in for the platform client runtime's expressions: what evaluating one gives, the variables it reads,
+// whether it must run off the main thread; and their values: a value with its basic type (and the data item it
+// was read for); WAIT for an action that resumes later, FAIL for one that failed.
 package com.genexus.android.core.base.metadata.expressions;
 
 import com.genexus.android.core.base.application.OutputResult;
 import com.genexus.android.core.base.metadata.DataItem;
+import com.genexus.android.core.base.model.BaseCollection;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 
 public interface Expression {
-	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT, SDT, BC, COLLECTION }
+	Value eval(IExpressionContext context);
+
+	/** Adds the variables it reads, with their types. */
+	void values(HashMap<String, DataType> variables);
+
+	boolean needsBackgroundThread();
+
+	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT, SDT, BC, COLLECTION, IMAGE }
 
 	class Value {
 		public static final Value WAIT = new Value(Type.STRING, null);
@@ -38,6 +48,10 @@ public interface Expression {
 		public static Value newDecimal(BigDecimal value) { return new Value(Type.DECIMAL, value); }
 
 		public static Value newString(String value) { return new Value(Type.STRING, value); }
+
+		public static Value newImage(String uri) { return new Value(Type.IMAGE, uri); }
+
+		public static Value newCollection(BaseCollection<?> collection) { return new Value(Type.COLLECTION, collection); }
 
 		/** A failure, with its outcome as the value. */
 		public static Value newFail(OutputResult result) { return new Value(Type.STRING, result); }

@@ -4,6 +4,7 @@ package com.genexus.android.core.base.metadata.expressions;
 
 import android.content.Intent;
 
+import com.genexus.android.core.actions.Action;
 import com.genexus.android.core.base.model.Entity;
 
 public interface IExpressionContext {
@@ -19,4 +20,6 @@ public interface IExpressionContext {
 	int resultCode();
 	Intent result();
 	ExecutionContext getExecutionContext();
+	/** The action it is evaluated for. */
+	Action getAction();
 }

@@ -31,7 +31,7 @@ class ConstantCollectionExpression(node: INodeObject) : Expression {
             result.add(evalParameter(context, i).value)
         }
 
-        return Expression.Value.newCollection(result as BaseCollection)
+        return Expression.Value.newCollection(result as BaseCollection<*>)
     }
 
     private fun evalParameter(context: IExpressionContext?, parameterIndex: Int): Expression.Value {
