@@ -4,6 +4,7 @@ package com.genexus.android.core.base.model;
 
 import com.artech.base.services.IEntity;
 import com.genexus.android.core.base.metadata.DataItem;
+import com.genexus.android.core.base.metadata.LevelDefinition;
 import com.genexus.android.core.base.metadata.StructureDefinition;
 import com.genexus.android.core.base.metadata.VariableDefinitionList;
 import com.genexus.android.core.base.serialization.INodeCollection;
@@ -16,6 +17,17 @@ public class Entity extends PropertiesObject implements IEntity {
 	public Entity() { this(null); }
 
 	public Entity(StructureDefinition definition) { this.definition = definition; }
+
+	/** Gives each attribute of its level that has no value an empty one. */
+	public void initialize() {
+		if (getLevel() != null)
+			for (DataItem item : getLevel().getItems())
+				if (getProperty(item.getName()) == null)
+					setProperty(item.getName(), "");
+	}
+
+	/** The root level of its structure; null for a plain entity. */
+	public LevelDefinition getLevel() { return definition == null ? null : definition.getRoot(); }
 
 	/** The structure it is of; null for a plain entity. */
 	public StructureDefinition getDefinition() { return definition; }

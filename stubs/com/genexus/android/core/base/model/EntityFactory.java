@@ -15,4 +15,7 @@ public final class EntityFactory {
 	public static Entity newSdt(String typeName, GenexusApplication application) { return newSdt(typeName); }
 
 	public static Entity newBC(String typeName, GenexusApplication application) { return newSdt(typeName); }
+
+	/** An entity of a BC's level, named "BC.Level". */
+	public static Entity newBCLevel(String bcName, String levelName, GenexusApplication application) { return newSdt(bcName + "." + levelName); }
 }

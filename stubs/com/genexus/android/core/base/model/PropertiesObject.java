@@ -15,6 +15,8 @@ public class PropertiesObject implements IPropertiesObject {
 	@Override public Object getProperty(String name) { return values.get(name); }
 	@Override public void setProperty(String name, Object value) { values.put(name, value); }
 
+	public void removeProperty(String name) { values.remove(name); }
+
 	/** The properties set, in the order they were first set. */
 	public Map<String, Object> getValues() { return values; }
 

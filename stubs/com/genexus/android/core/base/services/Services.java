@@ -96,6 +96,9 @@ public final class Services {
 	}
 
 	public static final class StringsService {
+		/** The text's parts between the separators (a plain text separator). */
+		public String[] split(String text, String separator) { return text.split(java.util.regex.Pattern.quote(separator), -1); }
+
 		/** The number the text holds, or null when it holds none. */
 		public BigDecimal tryParseDecimal(String text) {
 			try {
