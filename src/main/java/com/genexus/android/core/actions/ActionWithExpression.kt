@@ -64,7 +64,7 @@ abstract class ActionWithExpression(context: UIContext, definition: ActionDefini
             Expression.Type.FAIL -> {
                 // Coerce value to OutputResult.
                 val outputResult = value.coerceToOutputResult()
-                setOutput(outputResult)
+                output = outputResult
                 awaitingResult = false
 
                 // Login failed, so the variable is set to false.

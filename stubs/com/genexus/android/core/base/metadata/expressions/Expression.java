@@ -18,11 +18,11 @@ public interface Expression {
 
 	boolean needsBackgroundThread();
 
-	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT, SDT, BC, COLLECTION, IMAGE }
+	enum Type { STRING, INTEGER, DECIMAL, BOOLEAN, EXTERNAL_OBJECT, SDT, BC, COLLECTION, IMAGE, WAIT, FAIL, EXTERNAL_OBJECT_LOGIN }
 
 	class Value {
-		public static final Value WAIT = new Value(Type.STRING, null);
-		public static final Value FAIL = new Value(Type.STRING, null);
+		public static final Value WAIT = new Value(Type.WAIT, null);
+		public static final Value FAIL = new Value(Type.FAIL, null);
 
 		private final Type type;
 		private final Object value;
@@ -54,7 +54,12 @@ public interface Expression {
 		public static Value newCollection(BaseCollection<?> collection) { return new Value(Type.COLLECTION, collection); }
 
 		/** A failure, with its outcome as the value. */
-		public static Value newFail(OutputResult result) { return new Value(Type.STRING, result); }
+		public static Value newFail(OutputResult result) { return new Value(Type.FAIL, result); }
+
+		public static Value newBoolean(boolean value) { return new Value(Type.BOOLEAN, value); }
+
+		/** A failure's outcome (a plain failure when it has none). */
+		public OutputResult coerceToOutputResult() { return value instanceof OutputResult ? (OutputResult) value : new OutputResult(false); }
 
 		public String coerceToString() {
 			return value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : value == null ? null : value.toString();
