@@ -124,6 +124,9 @@ public abstract class MyApplication extends Application implements IApplication 
 
 	@Override public ExternalApiFactory getExternalApiFactory() { return externalApiFactory; }
 
+	/** No mini app runs here: the app's context is always the one used. */
+	@Override public void forceMainApplicationContext(boolean force) { }
+
 	/** The class of a generated procedure or data provider, by its object name. */
 	public Class<?> getGxObjectClass(String objectName) throws ClassNotFoundException {
 		return Class.forName(metadata.optString("Package") + "." + objectName.toLowerCase());

@@ -13,6 +13,9 @@ public class ApplicationDefinition {
 
 	public GxObjectDefinition getGxObject(String name) { return objects.get(name); }
 
+	/** A screen of the app: none here (screens are not stood in for). */
+	public IViewDefinition getView(String name) { return null; }
+
 	public void putSDT(StructureDefinition sdt) { sdts.put(sdt.getName(), sdt); }
 
 	public StructureDefinition getSDT(String name) { return sdts.get(name); }

@@ -12,4 +12,6 @@ public interface IApplication {
 	LifecycleListeners getLifecycle();
 	GenexusApplication get();
 	ExternalApiFactory getExternalApiFactory();
+	/** Whether the app's own context is used while a mini app runs. */
+	void forceMainApplicationContext(boolean force);
 }

@@ -5,11 +5,13 @@ package com.genexus.android.core.base.metadata.expressions;
 import android.content.Intent;
 
 import com.genexus.android.core.actions.Action;
+import com.genexus.android.core.actions.UIContext;
 import com.genexus.android.core.base.model.Entity;
 
 public interface IExpressionContext {
 	interface ExecutionContext {
 		Entity getData();
+		UIContext getUiContext();
 	}
 
 	boolean isRequestPermissionsResult(Expression expression);
