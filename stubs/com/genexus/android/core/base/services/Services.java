@@ -80,6 +80,12 @@ public final class Services {
 			}
 		}
 
+		/** The built-in drawable of that name for content, in the context's theme; null when there is none. */
+		public android.graphics.drawable.Drawable getContentDrawableFor(Context context, String name) {
+			int id = com.genexus.android.core.resources.BuiltInResources.getResId(context, name, com.genexus.android.core.resources.BuiltInResources.PLACE_CONTENT);
+			return id == 0 ? null : context.getDrawable(id);
+		}
+
 		/** The id of the app's resource of that name and type, 0 when it has none. */
 		public int getResourceId(String name, String type) {
 			Context context = Application.getAppContext();
