@@ -1,5 +1,5 @@
-// Stands in for the platform client runtime's Android Application. onCreate initializes the registered
-// modules in order; then (after the subclass's onCreate has returned, on the main looper) the start-up an
+// Stands in for the platform client runtime's Android Application. onCreate initializes the runtime's own
+// analytics module, then the app's registered modules in order; then (after the subclass's onCreate has returned, on the main looper) the start-up an
 // offline app gets: the app's metadata loaded from its raw resources, the metadata-load listeners called,
 // the device database opened in the app's storage and the app's offline reorganization run when the
 // stored reorg hash differs from the app's. Screens and remote services are not stood in for.
@@ -14,8 +14,11 @@ import android.util.Log;
 
 import com.artech.base.synchronization.GXOfflineDatabase;
 import com.genexus.android.core.base.metadata.GenexusApplication;
+import com.genexus.android.core.base.metadata.MainProperties;
+import com.genexus.android.core.base.services.AnalyticsModule;
 import com.genexus.android.core.base.services.IApplication;
 import com.genexus.android.core.base.services.Services;
+import com.genexus.android.core.externalapi.ExternalApiFactory;
 import com.genexus.android.core.framework.GenexusModule;
 import com.genexus.android.core.providers.EntityDataProvider;
 import com.genexus.android.core.services.EntityService;
@@ -36,6 +39,7 @@ public abstract class MyApplication extends Application implements IApplication 
 	private static MyApplication instance;
 	private final List<GenexusModule> modules = new ArrayList<>();
 	private final LifecycleListeners lifecycle = new LifecycleListeners();
+	private final ExternalApiFactory externalApiFactory = new ExternalApiFactory();
 	private GenexusApplication app;
 	private JSONObject metadata;
 	private String servedApp; // a sibling app's *_gxapp metadata, served in place of the app's own
@@ -60,6 +64,7 @@ public abstract class MyApplication extends Application implements IApplication 
 		super.onCreate();
 		instance = this;
 		Services.Application = this;
+		new AnalyticsModule().initialize(this);
 		for (GenexusModule module : modules) {
 			Log.d("MyApplication", "initialize " + module.getClass().getName());
 			module.initialize(this);
@@ -70,6 +75,7 @@ public abstract class MyApplication extends Application implements IApplication 
 	/** What the runtime does once the app has started: load its metadata, then prepare an offline app's database. */
 	private void startUp() {
 		metadata = loadMetadata();
+		app.setMainProperties(new MainProperties(metadata));
 		lifecycle.metadataLoadFinished(this);
 		if (!app.isOfflineApplication())
 			return;
@@ -131,6 +137,13 @@ public abstract class MyApplication extends Application implements IApplication 
 	@Override public Context getAppContext() { return this; }
 
 	@Override public LifecycleListeners getLifecycle() { return lifecycle; }
+
+	@Override public GenexusApplication get() { return app; }
+
+	@Override public ExternalApiFactory getExternalApiFactory() { return externalApiFactory; }
+
+	/** No mini app runs here: the app's context is always the one used. */
+	@Override public void forceMainApplicationContext(boolean force) { }
 
 	/** The class of a generated procedure or data provider, by its object name (qualified by its module within
 	 *  the app's package), or by its full class name for an object of a module in a package of its own. */
