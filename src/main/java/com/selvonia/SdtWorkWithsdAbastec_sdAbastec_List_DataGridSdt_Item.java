@@ -43,7 +43,7 @@ public final  class SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item extends
    public void sdttoentity(IEntity entity)
    {
       entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Empcod, 6, 0)));
-      entity.setProperty("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Cmbabanum, 10, 0)));
+      entity.setProperty("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Cmbabanum, 15, 0)));
       entity.setProperty("VeiPla", GXutil.trim( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Veipla));
       entity.setProperty("VeiId", GXutil.trim( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Veiid));
       entity.setProperty("VeiCdgRaz", GXutil.trim( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Veicdgraz));
@@ -273,7 +273,7 @@ public final  class SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item extends
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
       }
-      oWriter.writeElement("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Cmbabanum, 10, 0)));
+      oWriter.writeElement("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_List_DataGridSdt_Item_Cmbabanum, 15, 0)));
       if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");

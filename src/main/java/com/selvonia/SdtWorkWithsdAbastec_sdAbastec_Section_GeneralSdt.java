@@ -44,7 +44,7 @@ public final  class SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt extends GX
    public void sdttoentity(IEntity entity)
    {
       entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Empcod, 6, 0)));
-      entity.setProperty("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Cmbabanum, 10, 0)));
+      entity.setProperty("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Cmbabanum, 15, 0)));
       entity.setProperty("EmpRaz", GXutil.trim( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Empraz));
       entity.setProperty("VeiId", GXutil.trim( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Veiid));
       entity.setProperty("VeiCdgRaz", GXutil.trim( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Veicdgraz));
@@ -406,7 +406,7 @@ public final  class SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt extends GX
          oWriter.writeAttribute( "xmlns", sNameSpace);
       }
       oWriter.writeElement("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Empcod, 6, 0)));
-      oWriter.writeElement("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Cmbabanum, 10, 0)));
+      oWriter.writeElement("CmbAbaNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Cmbabanum, 15, 0)));
       oWriter.writeElement("EmpRaz", gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Empraz);
       oWriter.writeElement("VeiId", gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Veiid);
       oWriter.writeElement("VeiCdgRaz", gxTv_SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt_Veicdgraz);

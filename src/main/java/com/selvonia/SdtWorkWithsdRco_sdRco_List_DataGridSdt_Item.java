@@ -41,7 +41,7 @@ public final  class SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item extends GXXMLSe
    public void sdttoentity(IEntity entity)
    {
       entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Empcod, 6, 0)));
-      entity.setProperty("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rconum, 10, 0)));
+      entity.setProperty("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rconum, 15, 0)));
       entity.setProperty("VeiPla", GXutil.trim( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Veipla));
       entity.setProperty("VeiId", GXutil.trim( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Veiid));
       entity.setProperty("VeiCdgRaz", GXutil.trim( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Veicdgraz));
@@ -307,7 +307,7 @@ public final  class SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item extends GXXMLSe
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
       }
-      oWriter.writeElement("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rconum, 10, 0)));
+      oWriter.writeElement("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rconum, 15, 0)));
       if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");

@@ -44,7 +44,7 @@ public final  class SdtWorkWithsdRco_sdRco_Section_GeneralSdt extends GXXMLSeria
    public void sdttoentity(IEntity entity)
    {
       entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Empcod, 6, 0)));
-      entity.setProperty("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Rconum, 10, 0)));
+      entity.setProperty("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Rconum, 15, 0)));
       entity.setProperty("EmpRaz", GXutil.trim( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Empraz));
       entity.setProperty("VeiId", GXutil.trim( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Veiid));
       entity.setProperty("VeiCdgRaz", GXutil.trim( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Veicdgraz));
@@ -469,7 +469,7 @@ public final  class SdtWorkWithsdRco_sdRco_Section_GeneralSdt extends GXXMLSeria
          oWriter.writeAttribute( "xmlns", sNameSpace);
       }
       oWriter.writeElement("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Empcod, 6, 0)));
-      oWriter.writeElement("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Rconum, 10, 0)));
+      oWriter.writeElement("RcoNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Rconum, 15, 0)));
       oWriter.writeElement("EmpRaz", gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Empraz);
       oWriter.writeElement("VeiId", gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Veiid);
       oWriter.writeElement("VeiCdgRaz", gxTv_SdtWorkWithsdRco_sdRco_Section_GeneralSdt_Veicdgraz);

@@ -41,7 +41,7 @@ public final  class SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item exten
    public void sdttoentity(IEntity entity)
    {
       entity.setProperty("EmpCod", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Empcod, 6, 0)));
-      entity.setProperty("LmvNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Lmvnum, 10, 0)));
+      entity.setProperty("LmvNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Lmvnum, 15, 0)));
       entity.setProperty("VeiPla", GXutil.trim( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Veipla));
       entity.setProperty("VeiId", GXutil.trim( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Veiid));
       entity.setProperty("VeiCdgRaz", GXutil.trim( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Veicdgraz));
@@ -271,7 +271,7 @@ public final  class SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item exten
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
       }
-      oWriter.writeElement("LmvNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Lmvnum, 10, 0)));
+      oWriter.writeElement("LmvNum", GXutil.trim( GXutil.str( gxTv_SdtWorkWithsdVeiManut_sdVeiManut_List_DataGridSdt_Item_Lmvnum, 15, 0)));
       if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
