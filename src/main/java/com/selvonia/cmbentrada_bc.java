@@ -657,8 +657,14 @@ public final  class cmbentrada_bc extends GXSDPanel implements IGxSilentTrn
                      if ( AnyError == 0 )
                      {
                         // Rereads the row, so after an update the component holds the stored
-                        // values.
+                        // values. The reread takes the row just written as the original, so the
+                        // tank and date-time before the edit are kept for endLevel1550, which
+                        // recalculates the stock of the old tank too.
+                        int tnqAnt = A1167CmbEntTnqAnt ;
+                        Date dtaAnt = A1168CmbEntDtaAnt ;
                         getByPrimaryKey( ) ;
+                        A1167CmbEntTnqAnt = tnqAnt ;
+                        A1168CmbEntDtaAnt = dtaAnt ;
                         endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucupdated") ;
                         endTrnMsgCod = "SuccessfullyUpdated" ;
                      }
