@@ -164,8 +164,9 @@ public boolean execute(IPropertiesObject instance)
          A414CmbAbaDta = P00MZ6_A414CmbAbaDta[0] ;
          A436CmbAbaChv = P00MZ6_A436CmbAbaChv[0] ;
          // The trimmed source key is passed for both the record and its images. The sync removal
-         // comes before statement 5 runs on the record.
-         new removesyncsd(remoteHandle, context).execute( "sdCmbAba", GXutil.trim( A436CmbAbaChv));
+         // comes before statement 5 runs on the record. The queue knows the record's events by the
+         // business component's name, sdAbastec.
+         new removesyncsd(remoteHandle, context).execute( "sdAbastec", GXutil.trim( A436CmbAbaChv));
          new removesyncsd(remoteHandle, context).execute( "sdImages", GXutil.trim( A436CmbAbaChv));
          // Statement 5 returns no columns. It targets the source record by company and number.
          pr_default.execute(5, new Object[] {new Integer(A33EmpCod), new Long(A407CmbAbaNum)});

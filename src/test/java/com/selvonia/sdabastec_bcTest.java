@@ -81,4 +81,21 @@ public class sdabastec_bcTest extends OfflineDatabaseTestBase
          assertEquals(Collections.singletonList("Registro não encontrado"), call(mode, "EmpCod", "1", "CmbAbaNum", "8").messages);
       assertEquals(Collections.singletonList("7"), column("SELECT [CmbAbaNum] FROM [CmbAbastecimento]"));
    }
+
+   // geranovocmbaba: the fueling and its image go under a new number; the original and its queue entries go.
+   @Test
+   public void geranovocmbabaCopiesTheFuelingAndItsImageUnderANewNumber() throws Exception
+   {
+      String key = (String) call("insert", "EmpCod", "1", "VeiCod", "10", "BicCod", "1", "OpeCod", "5", "ObrCod", "1", "CmbAbaDta", "2024-05-02T10:00:00",
+         "CmbAbaSta", "L", "CmbAbaQtd", "200", "CmbAbaValUnt", "6.2", "CmbAbaCoord", "-19.90,-43.93").fields.getProperty("CmbAbaChv");
+      Entity image = new Entity();
+      for (String[] field : new String[][] {{"EmpCod", "1"}, {"ImgChv", key}, {"ImgImage", "a.jpg"}})
+         image.setProperty(field[0], field[1]);
+      BusinessComponents.run("sdImages", "insert", image);
+      new geranovocmbaba(handle, context).execute(1, 1);
+      assertEquals(Collections.singletonList(Arrays.asList("2", "L", "200", "1240", "-19.90,-43.93", "CMBABA     1              2")), rows("SELECT [CmbAbaNum], "
+         + "[CmbAbaSta], [CmbAbaQtd], [CmbAbaValTot], RTRIM([CmbAbaCoord]), RTRIM([CmbAbaChv]) FROM [CmbAbastecimento]"));
+      assertEquals(Collections.singletonList(Arrays.asList("CMBABA     1              2", "1", "a.jpg")), rows("SELECT RTRIM([ImgChv]), [ImgSeq], [ImgImage] FROM [Images]"));
+      assertEquals(Collections.emptyList(), rows("SELECT [EventBC] FROM [GXPendingEvent]"));
+   }
 }
