@@ -1,4 +1,4 @@
-// Stands in for the barcode scanning module's external object GeneXus.SD.Scanner as a screen calls it:
+// Stands in for the barcode scanning module's Scanner external object as a screen calls it:
 // ScanFromImage (an image file, and optionally the barcode types to look for) runs the module's offline
 // scanner. Scanning with the camera is a device's work and is not stood in for.
 package com.genexus.android.qrscanner;

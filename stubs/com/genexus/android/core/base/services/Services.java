@@ -40,7 +40,7 @@ public final class Services {
 	public static final StringsService Strings = new StringsService();
 
 	public static final class LogService {
-		private static final String TAG = "GeneXus";
+		private static final String TAG = "Runtime";
 
 		public void error(String tag, String message) { android.util.Log.e(tag, message); }
 		public void error(String message) { android.util.Log.e(TAG, String.valueOf(message)); }
