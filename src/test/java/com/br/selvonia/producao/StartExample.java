@@ -65,24 +65,27 @@ import javax.imageio.ImageIO;
 /**
  * The start example (not a test): starts the app under Robolectric, then runs the calls that the JSON file
  * named by its argument lists, one after another on the same device database, and prints each call's
- * outputs as JSON. A call: {"object": procedure or data provider name, "properties": {input: value}};
+ * outputs as JSON. A call is one of:
+ * {"object": procedure or data provider name, "properties": {input: value}}; with "from": name it starts from the
+ * properties (outputs) of that object's last call, as the app hands an SDT from one call on to the next, its own
+ * properties set over them. An input that is a JSON object is an SDT, passed as an entity; an array of objects,
+ * a collection of them.
  * {"bc": business component name, "mode": "insert"|"update"|"delete"|"load", "fields": {field: value}}, which
- * prints its success, messages and the record's fields; {"sync": file}: the server's reply in that file
- * (beside the calls file) received by the app's offline database, which prints whether the receive succeeded;
+ * prints its success, messages and the record's fields.
+ * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database,
+ * which prints whether the receive succeeded.
  * {"send": file}: the sync send, the offline sync queue's events answered by the server's reply in that file,
- * which prints how many the server accepted and refused;
- * {"session": {key: value}}: values put in the client session, as the app's screens keep them there;
- * or {"clientstorage": {key: value}}: values kept in the client storage, as the app's screens store them there.
- * An input that is a JSON object is an SDT, passed as an entity; an array of objects, a collection of them.
- * A call with "from": name starts from the properties (outputs) of that object's last call, as the app hands an SDT
- * from one call on to the next; its own properties are set over them.
+ * which prints how many the server accepted and refused.
+ * {"session": {key: value}}: values put in the client session, as the app's screens keep them there.
+ * {"clientstorage": {key: value}}: values kept in the client storage, as the app's screens store them there.
  * {"external": registered name, "method": m, "parameters": [...]}: an external object's method (or property,
  * read with no parameter, set with one) run through ExternalApiFactory and ExternalApi; one instance per name
  * for the run, as a screen keeps its variable (a generic one, such as a Dictionary, made with the "actualType"
- * of its keys and values), or {"sdt": class, "method": m, "parameters": [...]}: a method of the app's generated
- * SDT of an external object, as its offline procedures call it. Both run off the main thread, as offline code
- * does, and print their result. A parameter {"image": text} is a PNG file made for the call: a QR code holding
- * the text, or a blank image when the text is empty.
+ * of its keys and values).
+ * {"sdt": class, "method": m, "parameters": [...]}: a method of the app's generated SDT of an external object, as
+ * its offline procedures call it. External and SDT calls run off the main thread, as offline code does, and print
+ * their result. A parameter {"image": text} is a PNG file made for the call: a QR code holding the text, or a
+ * blank image when the text is empty.
  * With -Dkeep=DIR the app's storage (its database and stored reorg hash) is kept in DIR between runs.
  * With -Dgxapp=NAME (a raw *_gxapp resource, e.g. apontsd_gxapp) the sibling app it names is served instead:
  * its offline reorganization and sync run on its own device database.
