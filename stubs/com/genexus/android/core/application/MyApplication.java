@@ -101,9 +101,7 @@ public abstract class MyApplication extends Application implements IApplication 
 	private JSONObject loadMetadata() {
 		try {
 			if (servedApp != null)
-				try (InputStream in = getResources().openRawResource(getResources().getIdentifier(servedApp, "raw", getPackageName()))) {
-					return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				}
+				return readRaw(getResources().getIdentifier(servedApp, "raw", getPackageName()));
 			for (Field field : Class.forName(getPackageName() + ".R$raw").getFields()) {
 				if (field.getName().endsWith("_gxapp"))
 					return readRaw(field.getInt(null));
