@@ -1,5 +1,9 @@
 package com.selvonia;
 
+import static com.selvonia.SyncReplies.reply;
+import static com.selvonia.SyncReplies.row;
+import static com.selvonia.SyncReplies.sync;
+import static com.selvonia.SyncReplies.table;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,12 +24,12 @@ public class ApontsdOfflineSyncTest extends ApontsdDatabaseTestBase
    @Test
    public void syncThenUpdateAndDeleteLeavesTheExpectedRows()
    {
-      assertTrue(sync(reply(
+      assertTrue(sync(new apontsdofflinedatabase(handle, context), reply(
             table("Recursos", recurso(5, "Escavadeira"), "", ""),
             table("ObraRecurso", obraRecurso(5, "150.00"), "", ""),
             table("Apontamentos", apontamento(1, "L") + "," + apontamento(2, "L"), "", ""),
             table("ReciboApo", row("1", "1", "100") + "," + row("2", "1", "100"), "", ""))));
-      assertTrue(sync(reply(
+      assertTrue(sync(new apontsdofflinedatabase(handle, context), reply(
             table("ObraRecurso", "", obraRecurso(5, "175.50"), ""),
             table("Apontamentos", "", apontamento(2, "C"), ""),
             table("ReciboApo", "", "", row("2", "1", "100")))));
@@ -43,27 +47,9 @@ public class ApontsdOfflineSyncTest extends ApontsdDatabaseTestBase
    @Test
    public void insertOfAStoredKeyKeepsOneRow()
    {
-      assertTrue(sync(reply(table("ReciboApo", row("1", "1", "100"), "", ""))));
-      assertTrue(sync(reply(table("ReciboApo", row("1", "1", "100"), "", ""))));
+      assertTrue(sync(new apontsdofflinedatabase(handle, context), reply(table("ReciboApo", row("1", "1", "100"), "", ""))));
+      assertTrue(sync(new apontsdofflinedatabase(handle, context), reply(table("ReciboApo", row("1", "1", "100"), "", ""))));
       assertEquals(List.of(List.of("1", "100", "1")), rows("SELECT [EmpCod], [RecNum], [ApoNum] FROM [ReciboApo]"));
-   }
-
-   private boolean sync(String reply)
-   {
-      apontsdofflinedatabase db = new apontsdofflinedatabase(handle, context);
-      db.setSyncReply(reply);
-      db.initialize();
-      return db.gxAllSync();
-   }
-
-   private static String reply(String... tables)
-   {
-      return "[" + String.join(",", tables) + "]";
-   }
-
-   private static String table(String name, String inserts, String updates, String deletes)
-   {
-      return "[[\"0\",\"" + name + "\"],[" + inserts + "],[" + updates + "],[" + deletes + "]]";
    }
 
    // Items in the order the handlers read them: alphabetical by column.
@@ -82,10 +68,5 @@ public class ApontsdOfflineSyncTest extends ApontsdDatabaseTestBase
       return row("2024-05-02", "2024-05-02", "2024-05-02T12:30:00", "2024-05-02T08:00:00", "Escavação", "4.5", "675.00", "APO" + apo,
             "", "2024-05-02", "2024-05-02T12:30:00", "2024-05-02T08:00:00", "", "" + apo, "", "150.00", "0", sta, "1", "1", "1", "1",
             "10", "3", "5");
-   }
-
-   private static String row(String... items)
-   {
-      return "[\"" + String.join("\",\"", items) + "\"]";
    }
 }

@@ -1,5 +1,9 @@
 package com.selvonia;
 
+import static com.selvonia.SyncReplies.reply;
+import static com.selvonia.SyncReplies.row;
+import static com.selvonia.SyncReplies.sync;
+import static com.selvonia.SyncReplies.table;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,16 +25,12 @@ public class CarcarasOfflineSyncTest extends OfflineDatabaseTestBase
    @Test
    public void syncThenUpdateAndDeleteLeavesTheExpectedRows()
    {
-      carcarasdofflinedatabase db = new carcarasdofflinedatabase(handle, context);
-      assertTrue(db.setSyncReply(reply(
+      sync(new carcarasdofflinedatabase(handle, context), reply(
             table("Veiculos", veiculo(10, "ABC1234", "V10") + "," + veiculo(11, "XYZ9876", "V11"), "", ""),
-            table("Operadores", operador(5, "Ana") + "," + operador(6, "Bruno"), "", ""))));
-      db.executeGXAllSync();
-      db = new carcarasdofflinedatabase(handle, context);
-      assertTrue(db.setSyncReply(reply(
+            table("Operadores", operador(5, "Ana") + "," + operador(6, "Bruno"), "", "")));
+      sync(new carcarasdofflinedatabase(handle, context), reply(
             table("Veiculos", "", veiculo(10, "ABC1D23", "V10"), ""),
-            table("Operadores", "", "", "[\"1\",\"6\"]"))));
-      db.executeGXAllSync();
+            table("Operadores", "", "", "[\"1\",\"6\"]")));
 
       assertEquals(List.of(List.of("10", "ABC1D23", "2.5"), List.of("11", "XYZ9876", "2.5")),
             rows("SELECT [VeiCod], [VeiPla], [VeiCom] FROM [Veiculos] ORDER BY [VeiCod]"));
@@ -40,8 +40,8 @@ public class CarcarasOfflineSyncTest extends OfflineDatabaseTestBase
    @Test
    public void insertOfAStoredKeyUpdatesTheRow()
    {
-      assertTrue(sync(reply(table("Operadores", operador(5, "Ana"), "", ""))));
-      assertTrue(sync(reply(table("Operadores", operador(5, "Ana Maria"), "", ""))));
+      assertTrue(sync(new carcarasdofflinedatabase(handle, context), reply(table("Operadores", operador(5, "Ana"), "", ""))));
+      assertTrue(sync(new carcarasdofflinedatabase(handle, context), reply(table("Operadores", operador(5, "Ana Maria"), "", ""))));
 
       assertEquals(List.of(List.of("5", "Ana Maria")), rows("SELECT [OpeCod], [OpeNom] FROM [Operadores]"));
    }
@@ -51,25 +51,7 @@ public class CarcarasOfflineSyncTest extends OfflineDatabaseTestBase
    {
       // A fifth array after the deletes: the table's array does not end where gxAllSync expects.
       String table = table("Operadores", operador(5, "Ana"), "", "");
-      assertFalse(sync(reply(table.substring(0, table.length() - 1) + ",[]]")));
-   }
-
-   private boolean sync(String reply)
-   {
-      carcarasdofflinedatabase db = new carcarasdofflinedatabase(handle, context);
-      db.setSyncReply(reply);
-      db.initialize();
-      return db.gxAllSync();
-   }
-
-   private static String reply(String... tables)
-   {
-      return "[" + String.join(",", tables) + "]";
-   }
-
-   private static String table(String name, String inserts, String updates, String deletes)
-   {
-      return "[[\"0\",\"" + name + "\"],[" + inserts + "],[" + updates + "],[" + deletes + "]]";
+      assertFalse(sync(new carcarasdofflinedatabase(handle, context), reply(table.substring(0, table.length() - 1) + ",[]]")));
    }
 
    // Items in the order the Operadores handlers read them (EmpCod, OpeCod, OpeDtaAtu, OpeDtaCad, ...).
@@ -85,10 +67,5 @@ public class CarcarasOfflineSyncTest extends OfflineDatabaseTestBase
       return row("1", "1", "3.2", "2024-05-01", "0", "", "" + vei, "2.50", "0.8", "Caminhao " + vei,
             "2024-05-02T08:00:00", "2024-05-01T08:00:00", "", "ID" + vei, "1000", "2.4", "0", "0", "", "",
             "S", prefixo, placa, "", "0", "", "A", "0", "K", "1", "1");
-   }
-
-   private static String row(String... items)
-   {
-      return "[\"" + String.join("\",\"", items) + "\"]";
    }
 }

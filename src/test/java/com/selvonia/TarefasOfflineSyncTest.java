@@ -1,7 +1,8 @@
 package com.selvonia;
 
+import static com.selvonia.SyncReplies.reply;
+import static com.selvonia.SyncReplies.table;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,9 +57,7 @@ public class TarefasOfflineSyncTest extends TarefasOfflineDatabaseTestBase
 
    static void sync(String reply, int handle, com.genexus.ModelContext context)
    {
-      tarefassdofflinedatabase db = new tarefassdofflinedatabase(handle, context);
-      assertTrue(db.setSyncReply(reply));
-      db.executeGXAllSync();
+      SyncReplies.sync(new tarefassdofflinedatabase(handle, context), reply);
    }
 
    static String syncFile() throws IOException
@@ -67,15 +66,5 @@ public class TarefasOfflineSyncTest extends TarefasOfflineDatabaseTestBase
       {
          return new String(in.readAllBytes(), StandardCharsets.UTF_8);
       }
-   }
-
-   private static String reply(String... tables)
-   {
-      return "[" + String.join(",", tables) + "]";
-   }
-
-   private static String table(String name, String inserts, String updates, String deletes)
-   {
-      return "[[\"0\",\"" + name + "\"],[" + inserts + "],[" + updates + "],[" + deletes + "]]";
    }
 }
