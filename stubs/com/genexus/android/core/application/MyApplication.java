@@ -114,7 +114,10 @@ public abstract class MyApplication extends Application implements IApplication 
 
 	/**
 	 * The runtime's sync receive, the server's reply in hand: the app's offline database class applies it. It
-	 * succeeds when the whole reply was read; otherwise what it wrote is rolled back.
+	 * succeeds when the whole reply was read. When gxAllSync stopped at a bracket that does not fit, it committed
+	 * nothing and the rollback here drops what it wrote. But gxAllSync commits once it closes what it takes for the
+	 * outer array: when a handler stopped early (a short row) and left the reading one array off, or text follows
+	 * the reply's array, the rows written by then stay committed and the rollback finds nothing to drop.
 	 */
 	public boolean receiveSync(String reply) throws ReflectiveOperationException, JSONException {
 		GXOfflineDatabase database = (GXOfflineDatabase) getGxObjectClass(metadata.getString("OfflineDatabase"))
