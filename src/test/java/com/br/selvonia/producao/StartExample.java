@@ -30,6 +30,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -69,7 +70,12 @@ import javax.imageio.ImageIO;
  * {"object": procedure or data provider name, "properties": {input: value}}; with "from": name it starts from the
  * properties (outputs) of that object's last call, as the app hands an SDT from one call on to the next, its own
  * properties set over them. An input that is a JSON object is an SDT, passed as an entity; an array of objects,
- * a collection of them.
+ * a collection of them (an empty array, an empty collection).
+ * {"service": screen service name (sdsvc_...), "method": its entity_<event> or dyn_entity_<attribute> method,
+ * "properties": {input: value}}: the method run on the properties, as the screen's runtime calls it; prints the
+ * JSON it returns.
+ * {"main": full class name, "args": [...]}: a stand-alone program's static main (such as a reorganization
+ * launcher) run with its arguments on the device database.
  * {"bc": business component name, "mode": "insert"|"update"|"delete"|"load", "fields": {field: value}}, which
  * prints its success, messages and the record's fields.
  * {"sync": file}: the server's reply in that file (beside the calls file) received by the app's offline database,
@@ -163,11 +169,28 @@ public class StartExample {
 						.put("method", call.getString("method")).put("result", toJson(result)));
 				continue;
 			}
+			if (call.has("main")) { // a stand-alone program, with its arguments
+				JSONArray given = call.has("args") ? call.getJSONArray("args") : new JSONArray();
+				String[] arguments = new String[given.length()];
+				for (int a = 0; a < arguments.length; a++)
+					arguments[a] = given.getString(a);
+				Class.forName(call.getString("main")).getMethod("main", String[].class).invoke(null, (Object) arguments);
+				System.out.println(new JSONObject().put("main", call.getString("main")).put("args", given));
+				continue;
+			}
 			IPropertiesObject properties = call.has("from") ? last.get(call.getString("from")) : AndroidContext.ApplicationContext.createPropertyObject();
 			JSONObject inputs = call.optJSONObject("properties");
 			for (Iterator<String> names = inputs == null ? null : inputs.keys(); names != null && names.hasNext(); ) {
 				String name = names.next();
 				properties.setProperty(name, toProperty(inputs.get(name)));
+			}
+			if (call.has("service")) { // a screen's service: the runtime calls its method on the properties and reads back JSON
+				MyApplication app = MyApplication.getInstance();
+				Object service = app.getGxObjectClass(call.getString("service")).getConstructor(int.class).newInstance(app.getApp().getRemoteHandle());
+				Object json = service.getClass().getMethod(call.getString("method"), IPropertiesObject.class).invoke(service, properties);
+				System.out.println(new JSONObject().put("service", call.getString("service")).put("method", call.getString("method"))
+						.put("result", new JSONTokener((String) json).nextValue()));
+				continue;
 			}
 			AndroidContext.ApplicationContext.runGxObjectFromProcedure(call.getString("object"), properties);
 			last.put(call.getString("object"), properties);
@@ -179,8 +202,9 @@ public class StartExample {
 		}
 	}
 
-	/** An input as the runtime's properties carry it: an SDT as an entity, a collection of SDTs as an entity list,
-	 *  any other value (a simple collection too) as text. */
+	/** An input as the runtime's properties carry it: an SDT as an entity, a collection of SDTs as an entity list
+	 *  (an empty array too: an empty list, whose text is "[]" for a simple collection), any other value (a simple
+	 *  collection too) as text. */
 	private static Object toProperty(Object value) throws Exception {
 		if (value instanceof JSONObject) {
 			Entity entity = new Entity();
@@ -190,7 +214,7 @@ public class StartExample {
 			}
 			return entity;
 		}
-		if (value instanceof JSONArray && ((JSONArray) value).optJSONObject(0) != null) {
+		if (value instanceof JSONArray && (((JSONArray) value).length() == 0 || ((JSONArray) value).optJSONObject(0) != null)) {
 			EntityList list = new EntityList();
 			for (int i = 0; i < ((JSONArray) value).length(); i++)
 				list.add((Entity) toProperty(((JSONArray) value).get(i)));
