@@ -126,7 +126,7 @@ abstract class ApiDefinition(
 
                         (instance as? IApiMethodExecutionInstanceUi)?.setExecutionData(parameters)
                         eventHandler.runPreEvents(instance.method, uiContext, (instance as? IApiMethodExecutionInstanceUi)?.actionData, object : CompositeAction.IEventListener {
-                            override fun onEndEvent(action: CompositeAction?, hasError: Boolean) {
+                            override fun onEndEvent(action: CompositeAction, hasError: Boolean) {
                                 // The method runs on a fresh single-thread executor that is shut
                                 // down after its one task. The calling thread stays blocked in
                                 // runBlocking until resume is called from that task.
@@ -176,7 +176,7 @@ abstract class ApiDefinition(
             suspendCoroutine<Expression.Value> {
                 (instance as? IApiMethodExecutionInstanceUi)?.extractActionParameters()
                 eventHandler.runPostEvents(instance.method, uiContext, (instance as? IApiMethodExecutionInstanceUi)?.actionData, object : CompositeAction.IEventListener {
-                    override fun onEndEvent(action: CompositeAction?, hasError: Boolean) {
+                    override fun onEndEvent(action: CompositeAction, hasError: Boolean) {
                         internalAfterPostEvents(instance, parameters)
                         it.resume(actionResult)
                     }
