@@ -1,6 +1,7 @@
 package com.selvonia;
 
 import com.artech.base.services.IEntity;
+import com.artech.base.synchronization.PendingEvents;
 import com.genexus.CommonUtil;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
@@ -54,6 +55,7 @@ public final  class SdtsdApont extends GXXMLSerializable implements Cloneable, S
    /**
     * The business component bound to this SDT, made on first use with this SDT's values, and the
     * same one on every later call: its Errors and GetMessages tell how the last Load or Save went.
+    * Handed on through PendingEvents.recorded, which queues each change it saves for the sync send.
     */
    public IGxSilentTrn getTransaction( )
    {
@@ -63,7 +65,7 @@ public final  class SdtsdApont extends GXXMLSerializable implements Cloneable, S
          trn.initialize();
          trn.SetSDT(this, (byte)(0));
       }
-      return trn ;
+      return PendingEvents.recorded("sdApont", trn, this::sdttoentity) ;
    }
 
    /**

@@ -1,6 +1,7 @@
 package com.selvonia;
 
 import com.artech.base.services.IEntity;
+import com.artech.base.synchronization.PendingEvents;
 import com.genexus.CommonUtil;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
@@ -55,6 +56,7 @@ public final  class SdtsdItemManut extends GXXMLSerializable implements Cloneabl
    /**
     * The business component bound to this SDT, made on first use with this SDT's values, and the
     * same one on every later call: its Errors and GetMessages tell how the last Load or Save went.
+    * Handed on through PendingEvents.recorded, which queues each change it saves for the sync send.
     */
    public IGxSilentTrn getTransaction( )
    {
@@ -64,7 +66,7 @@ public final  class SdtsdItemManut extends GXXMLSerializable implements Cloneabl
          trn.initialize();
          trn.SetSDT(this, (byte)(0));
       }
-      return trn ;
+      return PendingEvents.recorded("sdItemManut", trn, this::sdttoentity) ;
    }
 
    /**

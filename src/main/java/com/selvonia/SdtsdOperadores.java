@@ -1,6 +1,7 @@
 package com.selvonia;
 
 import com.artech.base.services.IEntity;
+import com.artech.base.synchronization.PendingEvents;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -51,6 +52,7 @@ public final  class SdtsdOperadores extends GXXMLSerializable implements Cloneab
    /**
     * The business component bound to this SDT, made on first use with this SDT's values, and the
     * same one on every later call: its Errors and GetMessages tell how the last Load or Save went.
+    * Handed on through PendingEvents.recorded, which queues each change it saves for the sync send.
     */
    public IGxSilentTrn getTransaction( )
    {
@@ -60,7 +62,7 @@ public final  class SdtsdOperadores extends GXXMLSerializable implements Cloneab
          trn.initialize();
          trn.SetSDT(this, (byte)(0));
       }
-      return trn ;
+      return PendingEvents.recorded("sdOperadores", trn, this::sdttoentity) ;
    }
 
    /**

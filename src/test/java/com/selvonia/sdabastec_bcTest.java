@@ -82,7 +82,8 @@ public class sdabastec_bcTest extends OfflineDatabaseTestBase
       assertEquals(Collections.singletonList("7"), column("SELECT [CmbAbaNum] FROM [CmbAbastecimento]"));
    }
 
-   // geranovocmbaba: the fueling and its image go under a new number; the original and its queue entries go.
+   // geranovocmbaba: the fueling and its image go under a new number, queued for the send; the original and its queue
+   // entries go.
    @Test
    public void geranovocmbabaCopiesTheFuelingAndItsImageUnderANewNumber() throws Exception
    {
@@ -96,6 +97,8 @@ public class sdabastec_bcTest extends OfflineDatabaseTestBase
       assertEquals(Collections.singletonList(Arrays.asList("2", "L", "200", "1240", "-19.90,-43.93", "CMBABA     1              2")), rows("SELECT [CmbAbaNum], "
          + "[CmbAbaSta], [CmbAbaQtd], [CmbAbaValTot], RTRIM([CmbAbaCoord]), RTRIM([CmbAbaChv]) FROM [CmbAbastecimento]"));
       assertEquals(Collections.singletonList(Arrays.asList("CMBABA     1              2", "1", "a.jpg")), rows("SELECT RTRIM([ImgChv]), [ImgSeq], [ImgImage] FROM [Images]"));
-      assertEquals(Collections.emptyList(), rows("SELECT [EventBC] FROM [GXPendingEvent]"));
+      // The copy and its image wait for the send under the new key; the original's entries are gone.
+      assertEquals(Arrays.asList(Arrays.asList("sdAbastec", "insert", "CMBABA     1              2"), Arrays.asList("sdImages", "insert", "CMBABA     1              2")),
+         rows("SELECT [EventBC], [EventMode], RTRIM(COALESCE(json_extract([EventData], '$.CmbAbaChv'), json_extract([EventData], '$.ImgChv'))) FROM [GXPendingEvent]"));
    }
 }

@@ -75,7 +75,8 @@ public class sdapont_bcTest extends ApontsdDatabaseTestBase
          rows("SELECT [ApoAtvQtd], [ApoAtvValTot] FROM [Apontamentos] WHERE [ApoNum] = 24000003000004"));
       assertEquals(true, call("delete", "EmpCod", "1", "ApoNum", "24000003000004").success);
       assertEquals(Collections.singletonList("1"), column("SELECT COUNT(*) FROM [Apontamentos]"));
-      assertEquals(Arrays.asList(Arrays.asList("sdApont", "insert"), Arrays.asList("sdApont", "update"), Arrays.asList("sdApont", "delete")),
+      // The device's row, its last number moved on by the insert, is queued too.
+      assertEquals(Arrays.asList(Arrays.asList("sdDevices", "update"), Arrays.asList("sdApont", "insert"), Arrays.asList("sdApont", "update"), Arrays.asList("sdApont", "delete")),
          rows("SELECT [EventBC], [EventMode] FROM [GXPendingEvent] ORDER BY [EventId]"));
    }
 

@@ -25,7 +25,7 @@ public class sdrco_bcTest extends ColetasTestBase
       assertEquals(Collections.singletonList(Arrays.asList("B", "125", "T", "RCO     1 24000015000001")),
          rows("SELECT [RcoSta], [RcoValTot], [RcoTipCbr], RTRIM([RcoChv]) FROM [Coletas] WHERE [RcoNum] = 24000015000001"));
       assertEquals(Arrays.asList(Arrays.asList("insert", "24000015000001"), Arrays.asList("insert", "24000015000002"), Arrays.asList("update", "24000015000001")),
-         rows("SELECT [EventMode], json_extract([EventData], '$.RcoNum') FROM [GXPendingEvent] ORDER BY [EventId]"));
+         rows("SELECT [EventMode], json_extract([EventData], '$.RcoNum') FROM [GXPendingEvent] WHERE [EventBC] = 'sdRco' ORDER BY [EventId]"));
    }
 
    @Test

@@ -1,25 +1,32 @@
 // Stands in for the platform client runtime's offline sync queue: the business-component changes made on the
-// device that the next sync send hands to the server. Kept in the device database, in the runtime's own table
-// GXPendingEvent (made on first use): one row per successful insert, update or delete, with the BC's name as
-// the app names it (sdDevices, ...), the mode (insert, update, delete), the record's fields as a JSON object
-// (the SDT's entity properties after the change) and the event's state ("Pending" when recorded) with the
-// server's message (none yet). The sync send (send) hands the events in the queue, in the order they were
-// recorded, to the server's reply: an accepted event leaves the queue, a refused one stays, "Failed" with the
-// server's message.
+// device that the next sync send hands to the server, whoever made them (a screen's BC call or an SDT's Save in the
+// app's code: both reach the BC through its SDT's getTransaction, which hands it on through recorded). Kept in the
+// device database, in the runtime's own table GXPendingEvent (made on first use): one row per successful insert,
+// update or delete, with the BC's name as the app names it (sdDevices, ...), the mode (insert, update, delete), the
+// record's fields as a JSON object (the SDT's entity properties after the change) and the event's state ("Pending"
+// when recorded) with the server's message (none yet). The sync send (send) hands the events in the queue, in the
+// order they were recorded, to the server's reply: an accepted event leaves the queue, a refused one stays,
+// "Failed" with the server's message.
 package com.artech.base.synchronization;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.artech.base.services.IEntity;
+import com.genexus.IGxSilentTrn;
+import com.genexus.android.core.base.model.Entity;
 import com.genexus.db.DBConnectionManager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 
 public final class PendingEvents {
 	private PendingEvents() { }
@@ -54,6 +61,30 @@ public final class PendingEvents {
 	public static void add(String bc, String mode, JSONObject fields) {
 		database().execSQL("INSERT INTO [GXPendingEvent] ([EventBC], [EventMode], [EventData], [EventStatus], [EventMessage]) VALUES (?, ?, ?, 'Pending', '')",
 				new Object[] {bc, mode, fields.toString()});
+	}
+
+	/**
+	 * The business component trn of a BC's SDT as the SDT hands it on (getTransaction): each change that its Save or
+	 * Insert makes, told by the BC's success message, is recorded with the SDT's entity properties afterwards
+	 * (sdttoentity). A refused change, a load or a check records none.
+	 */
+	public static IGxSilentTrn recorded(String bc, IGxSilentTrn trn, Consumer<IEntity> sdttoentity) {
+		return (IGxSilentTrn) Proxy.newProxyInstance(IGxSilentTrn.class.getClassLoader(), new Class<?>[] {IGxSilentTrn.class}, (proxy, method, args) -> {
+			Object result;
+			try {
+				result = method.invoke(trn, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
+			String[][] modes = {{"SuccessfullyAdded", "insert"}, {"SuccessfullyUpdated", "update"}, {"SuccessfullyDeleted", "delete"}};
+			for (String[] mode : modes)
+				if (method.getName().matches("Save|Insert") && trn.Errors() == 0 && trn.GetMessages().hasAny(mode[0])) {
+					Entity fields = new Entity();
+					sdttoentity.accept(fields);
+					add(bc, mode[1], new JSONObject(fields.getValues()));
+				}
+			return result;
+		});
 	}
 
 	/**

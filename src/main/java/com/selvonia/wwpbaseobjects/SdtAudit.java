@@ -1,6 +1,7 @@
 package com.selvonia.wwpbaseobjects;
 
 import com.artech.base.services.IEntity;
+import com.artech.base.synchronization.PendingEvents;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -52,6 +53,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
    /**
     * The business component bound to this SDT, made on first use with this SDT's values, and the
     * same one on every later call: its Errors and GetMessages tell how the last Load or Save went.
+    * Handed on through PendingEvents.recorded, which queues each change it saves for the sync send.
     */
    public IGxSilentTrn getTransaction( )
    {
@@ -61,7 +63,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
          trn.initialize();
          trn.SetSDT(this, (byte)(0));
       }
-      return trn ;
+      return PendingEvents.recorded("WWPBaseObjects.Audit", trn, this::sdttoentity) ;
    }
 
    /**

@@ -2,13 +2,12 @@
 // them: the BC found by its name through its metadata (MyApplication.getBusinessComponentSdtClass), its SDT filled
 // from an entity's fields (entitytosdt) and run through the SDT's *_bc class (getTransaction): an insert as such;
 // a load, update or delete after the record is loaded by the key in the fields, an update taking the given fields
-// over the loaded ones. Success and messages are read back from the BC, the fields from the SDT (sdttoentity).
-// A successful insert, update or delete is recorded in the offline sync queue (PendingEvents) and committed with
-// it; a failed one is rolled back.
+// over the loaded ones. The SDT hands its BC on through the offline sync queue (PendingEvents.recorded), which
+// records a successful change. Success and messages are read back from the BC, the fields from the SDT (sdttoentity).
+// A successful change is committed with its event; a failed one is rolled back.
 package com.genexus.android.core.application;
 
 import com.artech.base.services.IEntity;
-import com.artech.base.synchronization.PendingEvents;
 import com.genexus.Application;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -16,7 +15,6 @@ import com.genexus.android.core.base.model.Entity;
 import com.genexus.internet.MsgList;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -69,8 +67,6 @@ public final class BusinessComponents {
 		MsgList messages = trn.GetMessages();
 		for (int i = 1; i <= messages.getItemCount(); i++)
 			result.messages.add(messages.getItemText(i));
-		if (result.success && !mode.equals("load"))
-			PendingEvents.add(name, mode, new JSONObject(result.fields.getValues()));
 		if (result.success)
 			Application.commitDataStores(context, handle, null, name);
 		else
