@@ -127,6 +127,8 @@ public boolean execute(IPropertiesObject instance)
          A593ImgDta = P00MZ3_A593ImgDta[0] ;
          A589ImgImage = P00MZ3_A589ImgImage[0] ;
          A590ImgCoord = P00MZ3_A590ImgCoord[0] ;
+         // A new image record each time: once saved, an SDT is in update mode for the key it saved.
+         AV14sdImages = new SdtsdImages(remoteHandle);
          AV14sdImages.setgxTv_SdtsdImages_Empcod( AV10EmpCod );
          // Only the key changes. Sequence, date, image and coordinates are carried over, so each
          // copy keeps its source image's ImgSeq.

@@ -85,8 +85,8 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Validation only, with no write. Delete runs the delete-time derivations; other modes run the
-    * foreign key checks.
+    * Validation only, with no write. Delete runs the delete-time derivations and the receipt check;
+    * other modes run the foreign key checks.
     */
    public void confirm_1B0( )
    {
@@ -591,8 +591,8 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Delete skips checkExtendedTable1B52. Only concurrency, derived values and audit run before
-    * the delete cursor.
+    * Delete skips checkExtendedTable1B52. Only concurrency, derived values, the receipt check and
+    * audit run before the delete cursor.
     */
    public void delete( )
    {
@@ -637,7 +637,7 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * Reads the company name and the pump's tank and rebuilds the derived fields, the same ones
-    * load and validation produce.
+    * load and validation produce. A receipt that lists the fueling (ReciboAba) refuses the delete.
     */
    public void onDeleteControls1B52( )
    {
@@ -654,6 +654,17 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.close(13);
          A1166CmbAbaDtaAnt = O414CmbAbaDta ;
          A1165CmbAbaTnqAnt = O351TnqCod ;
+      }
+      if ( AnyError == 0 )
+      {
+         /* Using cursor BC001B20 */
+         pr_default.execute(18, new Object[] {new Integer(A33EmpCod), new Long(A407CmbAbaNum)});
+         if ( (pr_default.getStatus(18) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Abastecimentos"}), "CannotDeleteReferencedRecord", (short)(1), "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(18);
       }
    }
 
@@ -770,13 +781,28 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * The update time is refreshed and the total value taken from quantity and unit value on every
-    * insert and update. A zero number gets the company's next free one, and the key string is
-    * built from the number it ends with.
+    * The update time is refreshed, the device's login codes taken (sdverdevice "L"; the user code
+    * becomes CmbAbaUsuCod) and the total value taken from quantity and unit value on every insert
+    * and update. A zero number gets the company's next free one, and the key string is built from
+    * the number it ends with.
     */
    public void afterConfirm1B52( )
    {
       A416CmbAbaDtaAtu = GXutil.now( ) ;
+      GXv_int2[0] = AV7EmpCod ;
+      GXv_int3[0] = AV21OpeCod ;
+      GXv_int4[0] = AV22CdgCod ;
+      GXv_int5[0] = AV23VeiCod ;
+      GXv_int6[0] = AV24ClbCod ;
+      GXv_int7[0] = AV25UsuCod ;
+      new com.selvonia.sdverdevice(remoteHandle, context).execute( "L", GXv_int2, GXv_int3, GXv_int4, GXv_int5, GXv_int6, GXv_int7) ;
+      AV7EmpCod = GXv_int2[0] ;
+      AV21OpeCod = GXv_int3[0] ;
+      AV22CdgCod = GXv_int4[0] ;
+      AV23VeiCod = GXv_int5[0] ;
+      AV24ClbCod = GXv_int6[0] ;
+      AV25UsuCod = GXv_int7[0] ;
+      A415CmbAbaUsuCod = AV25UsuCod ;
       A410CmbAbaValTot = GXutil.roundDecimal( A408CmbAbaQtd.multiply(A409CmbAbaValUnt), 2) ;
       if ( ( A407CmbAbaNum == 0 ) )
       {
@@ -792,13 +818,14 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * The creation time is set only on insert; updates keep the stored value.
+    * The creation time and user are set only on insert; updates keep the stored values.
     */
    public void beforeInsert1B52( )
    {
       if ( isIns( ) )
       {
          A419CmbAbaDtaCad = GXutil.now( ) ;
+         A418CmbAbaUsuCad = AV25UsuCod ;
       }
    }
 
@@ -854,6 +881,12 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    public void initializeNonKey1B52( )
    {
       AV17AuditingObject = new SdtAuditingObject(remoteHandle, context);
+      AV7EmpCod = 0 ;
+      AV21OpeCod = 0 ;
+      AV22CdgCod = 0 ;
+      AV23VeiCod = 0 ;
+      AV24ClbCod = 0 ;
+      AV25UsuCod = 0 ;
       A45EmpRaz = "" ;
       A412CmbAbaDat = GXutil.nullDate() ;
       A413CmbAbaHor = GXutil.resetTime( GXutil.nullDate() );
@@ -1503,6 +1536,12 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
       AV17AuditingObject = new SdtAuditingObject(remoteHandle, context);
       AV20Pgmname = "" ;
       GXv_SdtAuditingObject1 = new SdtAuditingObject[1] ;
+      GXv_int2 = new int[1] ;
+      GXv_int3 = new int[1] ;
+      GXv_int4 = new int[1] ;
+      GXv_int5 = new int[1] ;
+      GXv_int6 = new int[1] ;
+      GXv_int7 = new int[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       Gx_date = GXutil.nullDate() ;
@@ -1637,6 +1676,9 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
       BC001B16_A351TnqCod = new int[1] ;
       BC001B17_A45EmpRaz = new String[] {""} ;
       BC001B19_A407CmbAbaNum = new long[1] ;
+      BC001B20_A33EmpCod = new int[1] ;
+      BC001B20_A547RecNum = new long[1] ;
+      BC001B20_A407CmbAbaNum = new long[1] ;
       pr_arquivados = new DataStoreProvider(context, remoteHandle, new sdabastec_bc__arquivados(),
          new Object[] {
          }
@@ -1708,6 +1750,9 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC001B19_A407CmbAbaNum
+            }
+            , new Object[] {
+            BC001B20_A33EmpCod, BC001B20_A547RecNum, BC001B20_A407CmbAbaNum
             }
          }
       );
@@ -1815,6 +1860,18 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    private String AV20Pgmname ;
    private SdtAuditingObject AV17AuditingObject ;
    private SdtAuditingObject[] GXv_SdtAuditingObject1 ;
+   private int AV7EmpCod ;
+   private int AV21OpeCod ;
+   private int AV22CdgCod ;
+   private int AV23VeiCod ;
+   private int AV24ClbCod ;
+   private int AV25UsuCod ;
+   private int[] GXv_int2 ;
+   private int[] GXv_int3 ;
+   private int[] GXv_int4 ;
+   private int[] GXv_int5 ;
+   private int[] GXv_int6 ;
+   private int[] GXv_int7 ;
    private IPropertiesObject inPropertyObject ;
    private IPropertiesObject outPropertyObject ;
    private IEntity inObjAV17AuditingObject ;
@@ -1940,6 +1997,9 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    private int[] BC001B16_A351TnqCod ;
    private String[] BC001B17_A45EmpRaz ;
    private long[] BC001B19_A407CmbAbaNum ;
+   private int[] BC001B20_A33EmpCod ;
+   private long[] BC001B20_A547RecNum ;
+   private long[] BC001B20_A407CmbAbaNum ;
    private MsgList BackMsgLst ;
    /**
     * Messages of the last operation, returned by GetMessages.

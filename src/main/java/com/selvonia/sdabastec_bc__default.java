@@ -21,7 +21,8 @@ final  class sdabastec_bc__default extends DataStoreHelperBase implements ILocal
    public Cursor[] getCursors( )
    {
       // Cursors 9 to 11 are insert, update and delete and return no rows. Cursors 0 and 14 read the
-      // row with the company's name and the pump's tank; 17 gives the company's highest number.
+      // row with the company's name and the pump's tank; 17 gives the company's highest number, 18
+      // a receipt's row that lists the fueling.
       return new Cursor[] {
       new ForEachCursor("BC001B2", "SELECT TM1.[CmbAbaNum], TM1.[CmbAbaDat], TM1.[CmbAbaHor], TM1.[CmbAbaDta], TM1.[CmbAbaSta], TM1.[CmbAbaQtd], TM1.[CmbAbaValUnt], TM1.[CmbAbaValTot], TM1.[CmbAbaKmAnt], TM1.[CmbAbaKmAtu], TM1.[CmbAbaTnfEstLan], TM1.[CmbAbaObs], TM1.[CmbAbaObsOpe], TM1.[CmbAbaIntChv], TM1.[CmbAbaChv], TM1.[CmbAbaCoord], TM1.[CmbAbaRecNum], TM1.[CmbAbaUsuCod], TM1.[CmbAbaDtaAtu], TM1.[CmbAbaUsuCad], TM1.[CmbAbaDtaCad], TM1.[EmpCod], TM1.[VeiCod], TM1.[BicCod], TM1.[OpeCod], TM1.[ObrCod], T2.[EmpRaz], T3.[TnqCod] FROM (([CmbAbastecimento] TM1 INNER JOIN [Empresas] T2 ON T2.[EmpCod] = TM1.[EmpCod]) INNER JOIN [Bicos] T3 ON T3.[EmpCod] = TM1.[EmpCod] AND T3.[BicCod] = TM1.[BicCod]) WHERE TM1.[EmpCod] = ? and TM1.[CmbAbaNum] = ? ORDER BY TM1.[EmpCod], TM1.[CmbAbaNum] ",true, 0, false, this, 1,0,false )
       ,new ForEachCursor("BC001B3", "SELECT [EmpRaz] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this, 1,0,false )
@@ -41,6 +42,7 @@ final  class sdabastec_bc__default extends DataStoreHelperBase implements ILocal
       ,new ForEachCursor("BC001B17", "SELECT [EmpRaz] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this, 1,0,false )
       ,new ForEachCursor("BC001B18", "SELECT [EmpRaz] FROM [Empresas] WHERE [EmpCod] = ? ",true, 0, false, this, 1,0,false )
       ,new ForEachCursor("BC001B19", "SELECT MAX([CmbAbaNum]) FROM [CmbAbastecimento] WHERE [EmpCod] = ? ",true, 0, false, this, 1,0,false )
+      ,new ForEachCursor("BC001B20", "SELECT [EmpCod], [RecNum], [CmbAbaNum] FROM [ReciboAba] WHERE [EmpCod] = ? AND [CmbAbaNum] = ?  LIMIT 1",true, 0, false, this, 1,0,false )
       };
    }
 
@@ -201,6 +203,11 @@ final  class sdabastec_bc__default extends DataStoreHelperBase implements ILocal
          case 17 :
             ((long[]) buf[0])[0] = rslt.getLong(1);
             return;
+         case 18 :
+            ((int[]) buf[0])[0] = rslt.getInt(1);
+            ((long[]) buf[1])[0] = rslt.getLong(2);
+            ((long[]) buf[2])[0] = rslt.getLong(3);
+            return;
       }
    }
 
@@ -327,6 +334,10 @@ final  class sdabastec_bc__default extends DataStoreHelperBase implements ILocal
             return;
          case 17 :
             stmt.setInt(1, ((Number) parms[0]).intValue());
+            return;
+         case 18 :
+            stmt.setInt(1, ((Number) parms[0]).intValue());
+            stmt.setLong(2, ((Number) parms[1]).longValue());
             return;
       }
    }

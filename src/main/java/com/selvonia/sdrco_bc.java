@@ -72,7 +72,8 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Validation only, with no writes: the references and the status are checked unless deleting.
+    * Validation only, with no writes: the references and the status are checked unless deleting,
+    * and a delete checks the receipts.
     */
    public  void confirm_1J0( )
    {
@@ -80,6 +81,10 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
       {
          checkExtendedTable1J66( ) ;
          closeExtendedTableCursors1J66( ) ;
+      }
+      else
+      {
+         onDeleteControls1J66( ) ;
       }
    }
 
@@ -452,12 +457,30 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
       checkOptimisticConcurrency1J66( ) ;
       if ( ( anyError == 0 ) )
       {
+         onDeleteControls1J66( ) ;
+      }
+      if ( ( anyError == 0 ) )
+      {
          afterConfirm1J66( ) ;
          pr_default.execute(14, new Object[] {new Integer(empCod), new Long(rcoNum)});
          endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucdeleted");
          endTrnMsgCod = "SuccessfullyDeleted";
       }
       endLevel1J66( ) ;
+   }
+
+   /**
+    * A receipt that lists the collection (ReciboRco) refuses its delete.
+    */
+   public  void onDeleteControls1J66( )
+   {
+      pr_default.execute(15, new Object[] {new Integer(empCod), new Long(rcoNum)});
+      if ( (pr_default.getStatus(15) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Coletas"}), "CannotDeleteReferencedRecord", 1, "");
+         anyError = (short)(1) ;
+      }
+      pr_default.close(15);
    }
 
    /**
@@ -1229,7 +1252,7 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
       );
       // Entry N receives the results of execute(N): 0 the key, 1 and 2 the whole row (the same
       // buffers: cursor 2 is the concurrency check's), 3 to 11 the reference lookups, 12 to 14
-      // the insert, update and delete, which return no columns.
+      // the insert, update and delete, which return no columns, 15 a receipt's row that lists it.
       Object[] row = new Object[] {rowEmpCod, rowRcoNum, rowRcoSta, rowRcoDat, rowRcoHor, rowOpeCod, rowOprCod, rowVeiCod, rowTmaCod, rowRcoPeso, rowRcoVeiCap, rowRcoTipCbr, rowRcoObs, rowRcoCoord, rowRcoUsuCod, rowRcoDtaAtu, rowRcoUsuCad, rowRcoDtaCad, rowRcoValTot, rowRcoIntChv, rowRcoChv, rowObrCod, rowDstCod, rowRcoDta, rowRcoRecNum, rowRcoChkInfDta, rowRcoValUnt, rowRcoObsOpe, rowRcoChkInfCoord, rowRcoValUntV, rowRcoValTotV, rowRcoTipCbrV, rowRcoRecNumV, rowRcoNFNum, rowObrOriCod, rowMotCod, rowRcoInfAdc};
       pr_default = new DataStoreProvider(context, remoteHandle, new sdrco_bc__default(),
          new Object[] {
@@ -1251,6 +1274,7 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
             }
             ,new Object[] {
             }
+            ,new Object[] {lookupEmpCod}
          }
       );
    }

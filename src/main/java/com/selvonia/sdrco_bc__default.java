@@ -46,6 +46,7 @@ final  class sdrco_bc__default extends DataStoreHelperBase implements ILocalData
       ,new UpdateCursor("BC001J14", "INSERT INTO [Coletas]([EmpCod], [RcoNum], [RcoSta], [RcoDat], [RcoHor], [OpeCod], [OprCod], [VeiCod], [TmaCod], [RcoPeso], [RcoVeiCap], [RcoTipCbr], [RcoObs], [RcoCoord], [RcoUsuCod], [RcoDtaAtu], [RcoUsuCad], [RcoDtaCad], [RcoValTot], [RcoIntChv], [RcoChv], [ObrCod], [DstCod], [RcoDta], [RcoRecNum], [RcoChkInfDta], [RcoValUnt], [RcoObsOpe], [RcoChkInfCoord], [RcoValUntV], [RcoValTotV], [RcoTipCbrV], [RcoRecNumV], [RcoNFNum], [ObrOriCod], [MotCod], [RcoInfAdc]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
       ,new UpdateCursor("BC001J15", "UPDATE [Coletas] SET [RcoSta]=?, [RcoDat]=?, [RcoHor]=?, [OpeCod]=?, [OprCod]=?, [VeiCod]=?, [TmaCod]=?, [RcoPeso]=?, [RcoVeiCap]=?, [RcoTipCbr]=?, [RcoObs]=?, [RcoCoord]=?, [RcoUsuCod]=?, [RcoDtaAtu]=?, [RcoUsuCad]=?, [RcoDtaCad]=?, [RcoValTot]=?, [RcoIntChv]=?, [RcoChv]=?, [ObrCod]=?, [DstCod]=?, [RcoDta]=?, [RcoRecNum]=?, [RcoChkInfDta]=?, [RcoValUnt]=?, [RcoObsOpe]=?, [RcoChkInfCoord]=?, [RcoValUntV]=?, [RcoValTotV]=?, [RcoTipCbrV]=?, [RcoRecNumV]=?, [RcoNFNum]=?, [ObrOriCod]=?, [MotCod]=?, [RcoInfAdc]=?  WHERE [EmpCod] = ? AND [RcoNum] = ?", 0)
       ,new UpdateCursor("BC001J16", "DELETE FROM [Coletas]  WHERE [EmpCod] = ? AND [RcoNum] = ?", 0)
+      ,new ForEachCursor("BC001J17", "SELECT [EmpCod] FROM [ReciboRco] WHERE [EmpCod] = ? AND [RcoNum] = ?  LIMIT 1",true, 0, false, this, 1,0,false )
    };
 }
 
@@ -100,7 +101,7 @@ public void getResults( int cursor ,
             ((int[]) buf[35])[0] = rslt.getInt(36);
             ((String[]) buf[36])[0] = rslt.getString(37, 80);
             break;
-         // Cursors 3 to 11 only tell whether the referenced row exists.
+         // Cursors 3 to 11 and 15 only tell whether the referenced or referring row exists.
          case 3 :
          case 4 :
          case 5 :
@@ -110,6 +111,7 @@ public void getResults( int cursor ,
          case 9 :
          case 10 :
          case 11 :
+         case 15 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
             break;
    }
@@ -365,6 +367,7 @@ public void setParameters( int cursor ,
             stmt.setLong(37, ((Number) parms[44]).longValue());
             break;
          case 14 :
+         case 15 :
             stmt.setInt(1, ((Number) parms[0]).intValue());
             stmt.setLong(2, ((Number) parms[1]).longValue());
             break;

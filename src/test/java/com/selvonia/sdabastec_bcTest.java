@@ -82,20 +82,45 @@ public class sdabastec_bcTest extends OfflineDatabaseTestBase
       assertEquals(Collections.singletonList("7"), column("SELECT [CmbAbaNum] FROM [CmbAbastecimento]"));
    }
 
-   // geranovocmbaba: the fueling and its image go under a new number; the original and its queue entries go.
+   // geranovocmbaba: the fueling and each of its images go under a new number; the original and its queue entries go.
    @Test
-   public void geranovocmbabaCopiesTheFuelingAndItsImageUnderANewNumber() throws Exception
+   public void geranovocmbabaCopiesTheFuelingAndItsImagesUnderANewNumber() throws Exception
    {
       String key = (String) call("insert", "EmpCod", "1", "VeiCod", "10", "BicCod", "1", "OpeCod", "5", "ObrCod", "1", "CmbAbaDta", "2024-05-02T10:00:00",
          "CmbAbaSta", "L", "CmbAbaQtd", "200", "CmbAbaValUnt", "6.2", "CmbAbaCoord", "-19.90,-43.93").fields.getProperty("CmbAbaChv");
-      Entity image = new Entity();
-      for (String[] field : new String[][] {{"EmpCod", "1"}, {"ImgChv", key}, {"ImgImage", "a.jpg"}})
-         image.setProperty(field[0], field[1]);
-      BusinessComponents.run("sdImages", "insert", image);
+      for (String file : new String[] {"a.jpg", "b.jpg"})
+      {
+         Entity image = new Entity();
+         for (String[] field : new String[][] {{"EmpCod", "1"}, {"ImgChv", key}, {"ImgImage", file}})
+            image.setProperty(field[0], field[1]);
+         BusinessComponents.run("sdImages", "insert", image);
+      }
       new geranovocmbaba(handle, context).execute(1, 1);
       assertEquals(Collections.singletonList(Arrays.asList("2", "L", "200", "1240", "-19.90,-43.93", "CMBABA     1              2")), rows("SELECT [CmbAbaNum], "
          + "[CmbAbaSta], [CmbAbaQtd], [CmbAbaValTot], RTRIM([CmbAbaCoord]), RTRIM([CmbAbaChv]) FROM [CmbAbastecimento]"));
-      assertEquals(Collections.singletonList(Arrays.asList("CMBABA     1              2", "1", "a.jpg")), rows("SELECT RTRIM([ImgChv]), [ImgSeq], [ImgImage] FROM [Images]"));
+      assertEquals(Arrays.asList(Arrays.asList("CMBABA     1              2", "1", "a.jpg"), Arrays.asList("CMBABA     1              2", "2", "b.jpg")),
+         rows("SELECT RTRIM([ImgChv]), [ImgSeq], [ImgImage] FROM [Images] ORDER BY [ImgSeq]"));
       assertEquals(Collections.emptyList(), rows("SELECT [EventBC] FROM [GXPendingEvent]"));
+   }
+
+   // The fueling takes the device's user (sdverdevice "L") as the one who registered and changed it.
+   @Test
+   public void aFuelingInsertedAfterALoginCarriesTheUser() throws Exception
+   {
+      new sdsetalogin(handle, context).execute(1, 5, 0, 0, 0, 15);
+      BusinessComponents.Result inserted = call("insert", "EmpCod", "1", "CmbAbaNum", "11", "VeiCod", "10", "BicCod", "1", "OpeCod", "5", "ObrCod", "1");
+      assertEquals(Arrays.asList(true, "15", "15"), Arrays.asList(inserted.success, inserted.fields.getProperty("CmbAbaUsuCod"),
+         inserted.fields.getProperty("CmbAbaUsuCad")));
+   }
+
+   @Test
+   public void refusesTheDeleteOfAFuelingThatAReceiptLists() throws Exception
+   {
+      call("insert", "EmpCod", "1", "CmbAbaNum", "12", "VeiCod", "10", "BicCod", "1", "OpeCod", "5", "ObrCod", "1");
+      insert("ReciboAba", "EmpCod", 1, "RecNum", 3, "CmbAbaNum", 12);
+      BusinessComponents.Result refused = call("delete", "EmpCod", "1", "CmbAbaNum", "12");
+      assertEquals(Arrays.asList(false, Collections.singletonList("Não é possível excluir: há registros relacionados em Abastecimentos")),
+         Arrays.asList(refused.success, refused.messages));
+      assertEquals(Collections.singletonList("12"), column("SELECT [CmbAbaNum] FROM [CmbAbastecimento]"));
    }
 }

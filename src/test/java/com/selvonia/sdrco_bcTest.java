@@ -38,4 +38,15 @@ public class sdrco_bcTest extends ColetasTestBase
       assertEquals(Arrays.asList(false, Collections.singletonList("Registro não encontrado")), Arrays.asList(missing.success, missing.messages));
       assertEquals(Collections.singletonList("0"), column("SELECT COUNT(*) FROM [Coletas]"));
    }
+
+   @Test
+   public void refusesTheDeleteOfACollectionThatAReceiptLists() throws Exception
+   {
+      collection();
+      insert("ReciboRco", "EmpCod", 1, "RecNum", 3, "RcoNum", 24000015000001L);
+      BusinessComponents.Result refused = call("sdRco", "delete", "EmpCod", "1", "RcoNum", "24000015000001");
+      assertEquals(Arrays.asList(false, Collections.singletonList("Não é possível excluir: há registros relacionados em Coletas")),
+         Arrays.asList(refused.success, refused.messages));
+      assertEquals(Collections.singletonList("1"), column("SELECT COUNT(*) FROM [Coletas]"));
+   }
 }
