@@ -63,6 +63,9 @@ public final class PendingEvents {
 				new Object[] {bc, mode, fields.toString()});
 	}
 
+	// A BC's success message, by its id, and the mode of the change it tells of.
+	private static final String[][] SUCCESS_MODES = {{"SuccessfullyAdded", "insert"}, {"SuccessfullyUpdated", "update"}, {"SuccessfullyDeleted", "delete"}};
+
 	/**
 	 * The business component trn of a BC's SDT as the SDT hands it on (getTransaction): each change that its Save or
 	 * Insert makes, told by the BC's success message, is recorded with the SDT's entity properties afterwards
@@ -76,12 +79,14 @@ public final class PendingEvents {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			String[][] modes = {{"SuccessfullyAdded", "insert"}, {"SuccessfullyUpdated", "update"}, {"SuccessfullyDeleted", "delete"}};
-			for (String[] mode : modes)
-				if (method.getName().matches("Save|Insert") && trn.Errors() == 0 && trn.GetMessages().hasAny(mode[0])) {
+			if (!method.getName().matches("Save|Insert") || trn.Errors() != 0)
+				return result;
+			for (String[] mode : SUCCESS_MODES)
+				if (trn.GetMessages().hasAny(mode[0])) {
 					Entity fields = new Entity();
 					sdttoentity.accept(fields);
 					add(bc, mode[1], new JSONObject(fields.getValues()));
+					break;
 				}
 			return result;
 		});
