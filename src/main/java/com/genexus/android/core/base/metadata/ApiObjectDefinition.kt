@@ -314,12 +314,15 @@ class ApiObjectDefinition(name: String,
 				return
 			}
 
+			val expandedSchemas = HashSet<String?>()
 			requestBody.content.forEach {
 				// A ref such as "#/components/schemas/Customer" yields the key "Customer". Content
 				// without a ref, or whose schema is not in components, adds no parameters.
 				val name = getSchemaName(it.value.schema.ref)
 				val schema = schemas?.get(name) ?: return@forEach
 				val schemaProperties = schema.properties ?: return@forEach
+				// A schema shared by several content types is expanded only once.
+				if (!expandedSchemas.add(name)) return@forEach
 
 				// Each top-level property of the referenced schema becomes its own BODY parameter.
 				// Its required flag is the body's flag, not a per-property one.
