@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 
@@ -29,9 +30,10 @@ import static org.junit.Assert.assertEquals;
 @Config(application = MainApplication.class)
 public class ApiObjectDefinitionTest {
 	private static final String OPEN_API = "{\"openapi\":\"3.0.1\",\"paths\":{"
-			+ "\"/tanks/{Id}\":{\"get\":{\"summary\":\"GetLevel\",\"operationId\":\"GetLevel\",\"parameters\":[{\"name\":\"Id\",\"in\":\"path\",\"required\":true,\"schema\":{\"type\":\"integer\"}}],"
+			+ "\"/tanks/{Id}\":{\"get\":{\"summary\":\"Level of a tank\",\"operationId\":\"GetLevel\",\"parameters\":[{\"name\":\"Id\",\"in\":\"path\",\"required\":true,\"schema\":{\"type\":\"integer\"}}],"
 			+ "\"responses\":{\"200\":{\"content\":{\"application/json\":{\"schema\":{\"$ref\":\"#/components/schemas/Level\"}}}}}}},"
-			+ "\"/fuelings\":{\"post\":{\"summary\":\"Refill\",\"operationId\":\"Refill\",\"requestBody\":{\"content\":{\"application/json\":{\"schema\":{\"$ref\":\"#/components/schemas/RefillIn\"}}}},"
+			+ "\"/fuelings\":{\"post\":{\"summary\":\"Refill a tank\",\"operationId\":\"Refill\",\"requestBody\":{\"content\":{\"application/json\":{\"schema\":{\"$ref\":\"#/components/schemas/RefillIn\"}},"
+			+ "\"application/xml\":{\"schema\":{\"$ref\":\"#/components/schemas/RefillIn\"}}}},"
 			+ "\"responses\":{\"200\":{\"content\":{\"application/json\":{\"schema\":{\"$ref\":\"#/components/schemas/RefillOut\"}}}}}}}},"
 			+ "\"components\":{\"schemas\":{\"Level\":{\"type\":\"object\",\"properties\":{\"Liters\":{\"type\":\"number\"}}},"
 			+ "\"RefillIn\":{\"type\":\"object\",\"properties\":{\"Tank\":{\"type\":\"integer\"},\"Liters\":{\"type\":\"number\"}}},"
@@ -69,5 +71,24 @@ public class ApiObjectDefinitionTest {
 				new Expression.Value(Expression.Type.DECIMAL, new BigDecimal("227.5")), new Expression.Value(Expression.Type.DECIMAL, null)), null, null);
 		assertEquals("1040", total.getValue().toString());
 		assertEquals(Arrays.asList("GET /api/tanks/7 ", "POST /api/fuelings {\"Tank\":7,\"Liters\":227.5}"), requests);
+	}
+
+	// A method that fails, here on a verb that is not sent, ends the call with its error instead of leaving it waiting.
+	@Test
+	public void aFailingMethodEndsTheCallWithItsError() throws Exception {
+		ApiObjectDefinition api = ApiObjectDefinition.Companion.deserialize("Fuel", Services.Serializer.createNode(
+				"{\"openapi\":\"3.0.1\",\"paths\":{\"/tanks\":{\"patch\":{\"operationId\":\"Close\",\"responses\":{}}}}}"));
+		AtomicReference<Throwable> thrown = new AtomicReference<>();
+		Thread call = new Thread(() -> {
+			try {
+				api.runMethod("Close", new UIContext(), new ArrayList<>(), null, null);
+			} catch (Throwable error) {
+				thrown.set(error);
+			}
+		});
+		call.setDaemon(true);
+		call.start();
+		call.join(10000);
+		assertEquals("'PATCH' operation not supported", thrown.get() == null ? "still waiting" : thrown.get().getMessage());
 	}
 }

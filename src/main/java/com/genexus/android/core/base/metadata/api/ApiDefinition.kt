@@ -14,6 +14,7 @@ import com.genexus.android.core.base.services.Services
 import java.util.concurrent.Executors
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 import kotlinx.coroutines.runBlocking
@@ -137,6 +138,8 @@ abstract class ApiDefinition(
                                             instance.setActionParameters(parameters)
                                         val actionResult = internalExecute(instance, uiContext, parameters, expression, context)
                                         it.resume(actionResult)
+                                    } catch (e: Exception) {
+                                        it.resumeWithException(e)
                                     } finally {
                                         service.shutdown()
                                     }
