@@ -23,9 +23,9 @@ class ApiObjectMethod
         getMethodDefinition(operation),
         getMethodImplementation(operation)) {
 
-    // The display name is the operation summary, not the operationId.
+    // The method name is the operationId.
     override val name: String
-        get() = operation.summary
+        get() = operation.operationId
 
     override fun getExecutionInstance(uiContext: UIContext, data: Entity?, variables: VariableDefinitionList?): IApiMethodExecutionInstance {
         // Each call returns a new execution instance; uiContext, data and variables are not used.
