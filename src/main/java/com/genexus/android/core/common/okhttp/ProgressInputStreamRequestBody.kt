@@ -20,13 +20,9 @@ class ProgressInputStreamRequestBody(private val inputStream: InputStream, priva
     override fun contentType(): MediaType? = mediaType
 
     /**
-     * Reports available() bytes on the stream, and 0 when that throws.
+     * Reports the length given to the constructor.
      */
-    override fun contentLength(): Long = try {
-        inputStream.available().toLong()
-    } catch (ex: IOException) {
-        0
-    }
+    override fun contentLength(): Long = length
 
     @Throws(IOException::class)
     override fun writeTo(sink: BufferedSink) {
@@ -35,7 +31,7 @@ class ProgressInputStreamRequestBody(private val inputStream: InputStream, priva
         if (listener == null) {
             writeToBuffer(sink)
         } else {
-            // The progress total comes from contentLength(), not the constructor length.
+            // The progress total comes from contentLength(), which is the constructor length.
             val progressSink = ProgressOutputStream(sink.outputStream(), listener, contentLength()).sink().buffer()
             writeToBuffer(progressSink)
             // Bytes left in the wrapping buffer reach sink only after this flush.
