@@ -65,6 +65,15 @@ class GxAudioEditControl(context: Context,
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mAudioPlayer.isClosed) {
+            mAudioPlayer = GxMediaEditAudioPlayer().apply { init() }
+            mAudioPlayer.onPlaybackFinished = { updateMediaPreview(LoadStatus.STOPPED) }
+            mMediaUri?.let { mAudioPlayer.load(it.toString()) }
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         mAudioPlayer.close()
@@ -88,6 +97,9 @@ class GxAudioEditControl(context: Context,
         private val mediaPlayer = MediaPlayer()
         private var isDataSourceLoaded = false
         private var isPrepared = false
+        private var isPreparing = false
+        var isClosed = false
+            private set
         var onPlaybackFinished: (() -> Unit)? = null
 
         fun init() {
@@ -99,7 +111,11 @@ class GxAudioEditControl(context: Context,
 
             // prepareAsync is only called when the user asked to play, so playback starts as soon
             // as preparation finishes.
-            mediaPlayer.setOnPreparedListener { mp -> mp.start() }
+            mediaPlayer.setOnPreparedListener { mp ->
+                isPreparing = false
+                isPrepared = true
+                mp.start()
+            }
 
             mediaPlayer.setOnCompletionListener {
                 onPlaybackFinished?.invoke()
@@ -118,6 +134,7 @@ class GxAudioEditControl(context: Context,
             // Flags are cleared first, so a failed setDataSource leaves startOrResume as a no-op.
             isDataSourceLoaded = false
             isPrepared = false
+            isPreparing = false
             try {
                 // stop() throws IllegalStateException in states such as idle, which includes the
                 // first load; reset() works from any state.
@@ -138,10 +155,10 @@ class GxAudioEditControl(context: Context,
             if (isDataSourceLoaded) {
                 if (isPrepared) {
                     mediaPlayer.start()
-                } else {
-                    // Set when preparation is requested, so later calls resume or restart with
-                    // start() instead of preparing again.
-                    isPrepared = true
+                } else if (!isPreparing) {
+                    // isPrepared is set once preparation finishes, so later calls resume or restart
+                    // with start() instead of preparing again.
+                    isPreparing = true
                     mediaPlayer.prepareAsync()
                 }
             }
@@ -156,6 +173,7 @@ class GxAudioEditControl(context: Context,
 
         override fun close() {
             // After release the player cannot be used again.
+            isClosed = true
             mediaPlayer.release()
         }
     }
