@@ -200,7 +200,7 @@ class RemoteAPIOutput(
             val isStructOutputParameter = !structuredType.isNullOrEmpty() && (application.definition.getSDT(structuredType) != null
                     || application.definition.getBusinessComponent(structuredType) != null)
             if (isStructOutputParameter) {
-                return getStructuredOutputParameter(responseData, structuredTypeName!!, type)
+                return getStructuredOutputParameter(responseData, structuredType!!, type)
             }
         }
 
