@@ -146,7 +146,7 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
          pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname( httpContext.getMessage( "WWP_FilterLastMonth", "") );
          // One month back, minus the day of month, plus one gives the 1st. From the 15th of March:
          // 15 February, then 31 January, then 1 February.
-         tempDate = GXutil.resetTime( GXutil.dadd(GXutil.dadd(GXutil.addmth(today,-1),0-GXutil.day(today)),1) ) ;
+         tempDate = GXutil.resetTime( GXutil.dadd(GXutil.dadd(GXutil.addmth(today,-1),0-GXutil.day(GXutil.addmth(today,-1))),1) ) ;
          pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate( tempDate );
          // The end bound is the last day of the previous month, taken from eomdate.
          tempDate = GXutil.resetTime( GXutil.eomdate( GXutil.addmth(today,-1)) ) ;
@@ -202,7 +202,7 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
       {
          pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname( httpContext.getMessage( "WWP_FilterNextMonth", "") );
          // The same first-of-month arithmetic applied to the month after today.
-         tempDate = GXutil.resetTime( GXutil.dadd(GXutil.dadd(GXutil.addmth(today,1),0-GXutil.day(today)),1) ) ;
+         tempDate = GXutil.resetTime( GXutil.dadd(GXutil.dadd(GXutil.addmth(today,1),0-GXutil.day(GXutil.addmth(today,1))),1) ) ;
          pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate( tempDate );
          tempDate = GXutil.resetTime( GXutil.eomdate( GXutil.addmth(today,1)) ) ;
          pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate( tempDate );
