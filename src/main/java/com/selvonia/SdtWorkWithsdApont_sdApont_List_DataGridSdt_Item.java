@@ -333,12 +333,12 @@ public final  class SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item extends GXX
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
       }
-      oWriter.writeElement("ApoAtvDatIni", GXutil.timeToCharREST( gxTv_SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item_Apoatvdatini));
+      oWriter.writeElement("ApoAtvDatIni", GXutil.dateToCharREST( gxTv_SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item_Apoatvdatini));
       if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
       }
-      oWriter.writeElement("ApoAtvDatFin", GXutil.timeToCharREST( gxTv_SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item_Apoatvdatfin));
+      oWriter.writeElement("ApoAtvDatFin", GXutil.dateToCharREST( gxTv_SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item_Apoatvdatfin));
       if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
