@@ -333,7 +333,7 @@ public final  class SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item exten
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
       }
-      oWriter.writeElement("CtfDatPrz", GXutil.timeToCharREST( gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Ctfdatprz));
+      oWriter.writeElement("CtfDatPrz", GXutil.timeToCharREST( GXutil.resetTime( gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Ctfdatprz)).substring(0, 10));
       if ( ( GXutil.strcmp(sXMLns, "http://tempuri.org/") != 0 ) )
       {
          oWriter.writeAttribute( "xmlns", "http://tempuri.org/");
@@ -415,7 +415,7 @@ public final  class SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item exten
       AddObjectProperty("CtfStaDes", gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Ctfstades, false, false);
       AddObjectProperty("VeiPla", gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Veipla, false, false);
       AddObjectProperty("ObrDes", gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Obrdes, false, false);
-      AddObjectProperty("CtfDatPrz", GXutil.timeToCharREST( gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Ctfdatprz), false, false);
+      AddObjectProperty("CtfDatPrz", GXutil.timeToCharREST( GXutil.resetTime( gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Ctfdatprz)).substring(0, 10), false, false);
       AddObjectProperty("CtfClbNomSol", gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Ctfclbnomsol, false, false);
       AddObjectProperty("ObrCod", gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Obrcod, false, false);
       AddObjectProperty("VeiCod", gxTv_SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item_Veicod, false, false);
