@@ -132,6 +132,7 @@ public final  class SdtsdAbastec extends GXXMLSerializable implements Cloneable,
       gxTv_SdtsdAbastec_Cmbabausucad_Z = sdt.gxTv_SdtsdAbastec_Cmbabausucad_Z ;
       gxTv_SdtsdAbastec_Cmbabadtacad_Z = sdt.gxTv_SdtsdAbastec_Cmbabadtacad_Z ;
       gxTv_SdtsdAbastec_Mode = sdt.gxTv_SdtsdAbastec_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -2009,7 +2010,9 @@ public final  class SdtsdAbastec extends GXXMLSerializable implements Cloneable,
 
    public SdtsdAbastec Clone( )
    {
-      return (SdtsdAbastec)(clone()) ;
+      SdtsdAbastec sdt = (SdtsdAbastec)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdabastec_bc trn ;
