@@ -1578,7 +1578,9 @@ public final  class SdtsdDevices extends GXXMLSerializable implements Cloneable,
 
    public SdtsdDevices Clone( )
    {
-      return (SdtsdDevices)(clone()) ;
+      SdtsdDevices sdt = (SdtsdDevices)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sddevices_bc trn ;
