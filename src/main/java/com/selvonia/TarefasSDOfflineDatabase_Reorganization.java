@@ -17,7 +17,7 @@ public final  class TarefasSDOfflineDatabase_Reorganization extends GXReorganiza
 
    public String getPackageDir()
    {
-      return "com\\carcara\\";
+      return "com\\selvonia\\";
    }
 
    public void execute()
