@@ -307,7 +307,7 @@ public final  class geraposger extends GXProcedure implements IGxProcedure
 				P00CO2_n269ObrOriCod, P00CO2_A257ObrCod, P00CO2_n257ObrCod, P00CO2_A291RcoPeso, P00CO2_A289RcoNum
 				}
 				, new Object[] {
-				P00CO3_A33EmpCod, P00CO3_A412CmbAbaDat, P00CO3_A432CmbAbaSta, P00CO3_A205VeiCod, P00CO3_A257ObrCod, P00CO3_A408CmbAbaQtd, P00CO3_A407CmbAbaNum
+				P00CO3_A33EmpCod, P00CO3_A412CmbAbaDat, P00CO3_A432CmbAbaSta, P00CO3_A205VeiCod, P00CO3_n205VeiCod, P00CO3_A257ObrCod, P00CO3_n257ObrCod, P00CO3_A408CmbAbaQtd, P00CO3_A407CmbAbaNum
 				}
 			}
 		);

@@ -181,9 +181,11 @@ final class geraposger__default extends DataStoreHelperBase implements ILocalDat
                ((Date[]) buf[1])[0] = rslt.getGXDate(2) ;
                ((String[]) buf[2])[0] = rslt.getString(3, 1) ;
                ((int[]) buf[3])[0] = rslt.getInt(4) ;
-               ((int[]) buf[4])[0] = rslt.getInt(5) ;
-               ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(6, 3) ;
-               ((long[]) buf[6])[0] = rslt.getLong(7) ;
+               ((boolean[]) buf[4])[0] = rslt.wasNull() ;
+               ((int[]) buf[5])[0] = rslt.getInt(5) ;
+               ((boolean[]) buf[6])[0] = rslt.wasNull() ;
+               ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(6, 3) ;
+               ((long[]) buf[8])[0] = rslt.getLong(7) ;
                return;
       }
    }
