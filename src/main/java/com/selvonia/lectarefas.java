@@ -81,8 +81,7 @@ public final  class lectarefas extends GXProcedure implements IGxProcedure
    {
       pr_default.execute(0, new Object[] {new Integer(empCod), new Long(ctfNum)});
       // If the first status is 101, the body never runs. The results then keep what resEquCod and
-      // resClbCodSol already hold: 0 on a fresh instance, or the previous call's values on a
-      // reused one, because initialize does not reset them.
+      // resClbCodSol already hold: the 0 that initialize sets on every call.
       while ( (pr_default.getStatus(0) != 101) )
       {
          ctfDtaSol = rsCtfDtaSol[0] ;
@@ -120,6 +119,8 @@ public final  class lectarefas extends GXProcedure implements IGxProcedure
       rsCtfClbCodSol = new int[1] ;
       rsCtfClbCodSolIsNull = new boolean[] {false} ;
       ctfDtaSol = GXutil.resetTime( GXutil.nullDate() ) ;
+      resEquCod = 0 ;
+      resClbCodSol = 0 ;
       pr_default = new DataStoreProvider(context, remoteHandle, new lectarefas__default(),
          new Object[] {
              new Object[] {
