@@ -101,9 +101,8 @@ public final  class letarefa extends GXProcedure implements IGxProcedure
    protected void privateExecute( )
    {
       pr_default.execute(0, new Object[] {new Integer(empCod), new Integer(tarCod)});
-      // If the first status is 101, the body never runs. The res fields then keep their current
-      // values: 0 and false on a fresh instance, or the previous call's results on a reused one,
-      // since initialize does not reset them.
+      // If the first status is 101, the body never runs. The res fields then keep the 0 and false
+      // values that initialize sets on every call.
       while ( (pr_default.getStatus(0) != 101) )
       {
          tarDes = rsTarDes[0] ;
@@ -150,6 +149,11 @@ public final  class letarefa extends GXProcedure implements IGxProcedure
       rsTarOpcObr = new boolean[] {false} ;
       rsTarOpcVei = new boolean[] {false} ;
       tarDes = "" ;
+      resEquCod = 0 ;
+      resClbCod = 0 ;
+      resPrzDias = (short)(0) ;
+      resOpcObr = false ;
+      resOpcVei = false ;
       pr_default = new DataStoreProvider(context, remoteHandle, new letarefa__default(),
          new Object[] {
              new Object[] {
