@@ -123,11 +123,10 @@ public class GXutil
       return a + separator + b;
    }
 
-   // Leading blanks give way to the fill; text longer than `length` keeps its first characters.
+   // Fills on the left up to `length`; longer text keeps its first characters.
    public static String padl(String s, int length, String fill)
    {
-      String t = ltrim(s);
-      return t.length() >= length ? t.substring(0, length) : fill(length - t.length(), fill) + t;
+      return s.length() >= length ? s.substring(0, length) : fill(length - s.length(), fill) + s;
    }
 
    // Trailing blanks give way to the fill; text longer than `length` keeps its first characters.

@@ -91,7 +91,7 @@ return true;
          {
             // Opc "C" yields team codes padded to six digits, each followed by ";", so codes 42
             // and 7 give "000042;000007;".
-            AV9ClbEquLst = AV9ClbEquLst + GXutil.padl( GXutil.str( A650EquCod, 6, 0), 6, "0") + ";" ;
+            AV9ClbEquLst = AV9ClbEquLst + GXutil.padl( GXutil.trim( GXutil.str( A650EquCod, 6, 0)), 6, "0") + ";" ;
          }
          else if ( GXutil.strcmp(AV10Opc, "D") == 0 )
          {
