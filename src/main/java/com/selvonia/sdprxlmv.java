@@ -83,7 +83,7 @@ public final  class sdprxlmv extends GXProcedure implements IGxProcedure
          deviceId = cursorDeviceId[0] ;
          deviceEmpCod = cursorDeviceEmpCod[0] ;
          deviceOpeLmvNum = cursorDeviceOpeLmvNum[0] ;
-         if ( deviceOpeLmvNum != 0 )
+         if ( ( deviceOpeLmvNum >= lmvNumIni ) && ( deviceOpeLmvNum <= lmvNumFin ) )
          {
             lmvNum = deviceOpeLmvNum ;
          }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 // A fresh in-memory device database per test; the schema comes from the app's own reorganization.
@@ -20,6 +21,8 @@ public abstract class OfflineDatabaseTestBase
 {
    protected final ModelContext context = new ModelContext(OfflineDatabaseTestBase.class);
    protected final int handle = Application.getNewRemoteHandle(context);
+   // The year's last two digits, with which the numbers of a user's records begin.
+   protected static final String YEAR = String.format("%02d", Calendar.getInstance().get(Calendar.YEAR) % 100);
 
    @Before
    public void openDatabase()

@@ -21,7 +21,7 @@ public class sdveimanut_bcTest extends OfflineDatabaseTestBase
    static final String EMPTY = "0001-01-01 00:00:00.0";
 
    // A company, vehicle 10 at 125400 km, maintenance type 2, operator 5, work 1, expense type 1 at 38.90, and this
-   // device, user 15, whose last maintenance number was 24000015000007.
+   // device, user 15, whose last maintenance number, 24000015000007, is of an earlier year.
    static void masterData(int handle, com.genexus.ModelContext context)
    {
       ShadowLooper.idleMainLooper();
@@ -62,17 +62,17 @@ public class sdveimanut_bcTest extends OfflineDatabaseTestBase
    public void insertsAMaintenanceNumberedBySdprxlmvThatRaisesTheVehiclesReadingThenUpdatesAndDeletesIt() throws Exception
    {
       BusinessComponents.Result inserted = insertMaintenance("LmvRefAtu", "130250");
-      assertEquals(Arrays.asList(true, "24000015000008", "L"), Arrays.asList(inserted.success, inserted.fields.getProperty("LmvNum"),
+      assertEquals(Arrays.asList(true, YEAR + "000015000001", "L"), Arrays.asList(inserted.success, inserted.fields.getProperty("LmvNum"),
          inserted.fields.getProperty("LmvSta")));
       assertEquals(Collections.singletonList("130250"), column("SELECT [VeiKmAtu] FROM [Veiculos] WHERE [VeiCod] = 10"));
-      assertEquals(Collections.singletonList("24000015000008"), column("SELECT [DeviceOpeLmvNum] FROM [sdDevices]"));
+      assertEquals(Collections.singletonList(YEAR + "000015000001"), column("SELECT [DeviceOpeLmvNum] FROM [sdDevices]"));
       // A lower reading leaves the vehicle's as it is.
-      assertEquals("24000015000009", insertMaintenance("LmvRefAtu", "130000").fields.getProperty("LmvNum"));
+      assertEquals(YEAR + "000015000002", insertMaintenance("LmvRefAtu", "130000").fields.getProperty("LmvNum"));
       assertEquals(Collections.singletonList("130250"), column("SELECT [VeiKmAtu] FROM [Veiculos] WHERE [VeiCod] = 10"));
-      assertEquals(true, call("sdVeiManut", "update", "EmpCod", "1", "LmvNum", "24000015000008", "LmvObs", "Filtro trocado").success);
-      assertEquals(Collections.singletonList("Filtro trocado"), column("SELECT RTRIM([LmvObs]) FROM [VeiManutencao] WHERE [LmvNum] = 24000015000008"));
-      assertEquals(true, call("sdVeiManut", "delete", "EmpCod", "1", "LmvNum", "24000015000008").success);
-      assertEquals(Collections.singletonList("24000015000009"), column("SELECT [LmvNum] FROM [VeiManutencao]"));
+      assertEquals(true, call("sdVeiManut", "update", "EmpCod", "1", "LmvNum", YEAR + "000015000001", "LmvObs", "Filtro trocado").success);
+      assertEquals(Collections.singletonList("Filtro trocado"), column("SELECT RTRIM([LmvObs]) FROM [VeiManutencao] WHERE [LmvNum] = " + YEAR + "000015000001"));
+      assertEquals(true, call("sdVeiManut", "delete", "EmpCod", "1", "LmvNum", YEAR + "000015000001").success);
+      assertEquals(Collections.singletonList(YEAR + "000015000002"), column("SELECT [LmvNum] FROM [VeiManutencao]"));
    }
 
    @Test

@@ -118,7 +118,9 @@ public class StartExample {
 		if (System.getProperty("gxapp") != null) // a sibling app's metadata, served in place of the app's own
 			MyApplication.getInstance().serveApp(System.getProperty("gxapp"));
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
-		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls")))));
+		// "{yy}" in a calls file is this year's last two digits, with which the numbers of a user's records begin.
+		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls"))))
+			.replace("{yy}", String.format("%02d", java.time.Year.now().getValue() % 100)));
 		Map<String, IPropertiesObject> last = new HashMap<>();
 		for (int i = 0; i < calls.length(); i++) {
 			JSONObject call = calls.getJSONObject(i);
