@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // The app started, with the master data of a collection and this device's row: its user 15 last numbered
-// collection 24000015000000, so the next ones go on from there. Records go through the start example's
+// collection 24000015000000, of an earlier year, so this year's numbers start afresh. Records go through the start example's
 // business-component call, as the runtime makes it.
 @Config(application = MainApplication.class)
 public abstract class ColetasTestBase extends OfflineDatabaseTestBase
