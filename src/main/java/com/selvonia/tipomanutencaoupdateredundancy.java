@@ -46,7 +46,7 @@ public final  class tipomanutencaoupdateredundancy extends GXProcedure implement
    public int executeUdp( int[] aP0 )
    {
       this.A33EmpCod = aP0[0] ;
-      this.A441TpmCod = aP1[0] ;
+      this.aP0 = aP0 ;
       this.aP1 = new int[] {0};
       initialize();
       privateExecute();

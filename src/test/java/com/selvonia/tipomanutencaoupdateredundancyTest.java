@@ -57,6 +57,8 @@ public class tipomanutencaoupdateredundancyTest extends OfflineDatabaseTestBase
    public void anUnknownTypeTouchesNoRow()
    {
       run(1, 3);
+      // The one-argument form gives the type back, with none passed in.
+      assertEquals(0, new tipomanutencaoupdateredundancy(handle, context).executeUdp(new int[] {1}));
       assertEquals(ROW_10, derived(10));
       assertEquals(Arrays.asList("outro", "", "7", "0"), derived(30));
    }
