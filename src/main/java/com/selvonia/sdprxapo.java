@@ -72,7 +72,7 @@ public final class sdprxapo extends GXProcedure implements IGxProcedure {
             this.A335DeviceId = this.P00MR2_A335DeviceId[0];
             this.A336DeviceEmpCod = this.P00MR2_A336DeviceEmpCod[0];
             this.A1150DeviceOpeApoNum = this.P00MR2_A1150DeviceOpeApoNum[0];
-            if (0L != this.A1150DeviceOpeApoNum)
+            if (this.A1150DeviceOpeApoNum >= this.AV11ApoNumIni && this.A1150DeviceOpeApoNum <= this.AV10ApoNumFin)
                 this.AV16ApoNum = this.A1150DeviceOpeApoNum; 
         } 
         this.pr_default.close(0);

@@ -58,22 +58,22 @@ public class sdapont_bcTest extends ApontsdDatabaseTestBase
       return values;
    }
 
-   // The number follows the device's last one, which the insert moves on; hours are charged whole (the work's
-   // resource does not charge fractions) at its unit value.
+   // The device's last number is of an earlier year, so the number starts this year's range, and the insert moves
+   // the device's on; hours are charged whole (the work's resource does not charge fractions) at its unit value.
    @Test
    public void insertsUpdatesAndDeletesAnAppointmentAndQueuesEachChange() throws Exception
    {
       BusinessComponents.Result inserted = insert("5", "2024-05-06T08:00:00", "2024-05-06T11:30:00");
       assertEquals(Arrays.asList(true, Collections.singletonList("Dados adicionados com sucesso")), Arrays.asList(inserted.success, inserted.messages));
-      assertEquals(Arrays.asList("1", "24000003000004", "L", "4.0000", "150.00", "600.00", "3"),
+      assertEquals(Arrays.asList("1", YEAR + "000003000001", "L", "4.0000", "150.00", "600.00", "3"),
          values(inserted, "EmpCod", "ApoNum", "ApoSta", "ApoAtvQtd", "ApoRclVal", "ApoAtvValTot", "ApoUsuCod"));
-      assertEquals(Collections.singletonList("24000003000004"), column("SELECT [DeviceOpeApoNum] FROM [sdDevices]"));
-      BusinessComponents.Result updated = call("update", "EmpCod", "1", "ApoNum", "24000003000004", "ApoAtvDtaFin", "2024-05-06T14:00:00");
+      assertEquals(Collections.singletonList(YEAR + "000003000001"), column("SELECT [DeviceOpeApoNum] FROM [sdDevices]"));
+      BusinessComponents.Result updated = call("update", "EmpCod", "1", "ApoNum", YEAR + "000003000001", "ApoAtvDtaFin", "2024-05-06T14:00:00");
       assertEquals(Arrays.asList(true, "6.0000", "900.00"), Arrays.asList(updated.success, updated.fields.optStringProperty("ApoAtvQtd"),
          updated.fields.optStringProperty("ApoAtvValTot")));
       assertEquals(Collections.singletonList(Arrays.asList("6", "900")),
-         rows("SELECT [ApoAtvQtd], [ApoAtvValTot] FROM [Apontamentos] WHERE [ApoNum] = 24000003000004"));
-      assertEquals(true, call("delete", "EmpCod", "1", "ApoNum", "24000003000004").success);
+         rows("SELECT [ApoAtvQtd], [ApoAtvValTot] FROM [Apontamentos] WHERE [ApoNum] = " + YEAR + "000003000001"));
+      assertEquals(true, call("delete", "EmpCod", "1", "ApoNum", YEAR + "000003000001").success);
       assertEquals(Collections.singletonList("1"), column("SELECT COUNT(*) FROM [Apontamentos]"));
       // The device's row, its last number moved on by the insert, is queued too.
       assertEquals(Arrays.asList(Arrays.asList("sdDevices", "update"), Arrays.asList("sdApont", "insert"), Arrays.asList("sdApont", "update"), Arrays.asList("sdApont", "delete")),
