@@ -127,6 +127,7 @@ public final  class SdtCmbEntrada extends GXXMLSerializable implements Cloneable
       gxTv_SdtCmbEntrada_Cmbentdtacad_Z = sdt.gxTv_SdtCmbEntrada_Cmbentdtacad_Z ;
       gxTv_SdtCmbEntrada_Cmbentinfcad_Z = sdt.gxTv_SdtCmbEntrada_Cmbentinfcad_Z ;
       gxTv_SdtCmbEntrada_Mode = sdt.gxTv_SdtCmbEntrada_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -1830,7 +1831,9 @@ public final  class SdtCmbEntrada extends GXXMLSerializable implements Cloneable
 
    public SdtCmbEntrada Clone( )
    {
-      return (SdtCmbEntrada)(clone()) ;
+      SdtCmbEntrada sdt = (SdtCmbEntrada)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient cmbentrada_bc trn ;

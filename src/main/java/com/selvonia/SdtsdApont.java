@@ -137,6 +137,7 @@ public final  class SdtsdApont extends GXXMLSerializable implements Cloneable, S
       gxTv_SdtsdApont_Apocoord_Z = sdt.gxTv_SdtsdApont_Apocoord_Z ;
       gxTv_SdtsdApont_Apochv_Z = sdt.gxTv_SdtsdApont_Apochv_Z ;
       gxTv_SdtsdApont_Mode = sdt.gxTv_SdtsdApont_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -2130,7 +2131,9 @@ public final  class SdtsdApont extends GXXMLSerializable implements Cloneable, S
 
    public SdtsdApont Clone( )
    {
-      return (SdtsdApont)(clone()) ;
+      SdtsdApont sdt = (SdtsdApont)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdapont_bc trn ;

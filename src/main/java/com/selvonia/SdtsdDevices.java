@@ -115,6 +115,7 @@ public final  class SdtsdDevices extends GXXMLSerializable implements Cloneable,
       gxTv_SdtsdDevices_Devicecontext_Z = sdt.gxTv_SdtsdDevices_Devicecontext_Z ;
       gxTv_SdtsdDevices_Deviceempraz_N = sdt.gxTv_SdtsdDevices_Deviceempraz_N ;
       gxTv_SdtsdDevices_Mode = sdt.gxTv_SdtsdDevices_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**

@@ -85,6 +85,7 @@ public final  class SdtsdImages extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtsdImages_Imgimage_gxi_Z = sdt.gxTv_SdtsdImages_Imgimage_gxi_Z ;
       gxTv_SdtsdImages_Imgcoord_Z = sdt.gxTv_SdtsdImages_Imgcoord_Z ;
       gxTv_SdtsdImages_Mode = sdt.gxTv_SdtsdImages_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -628,7 +629,9 @@ public final  class SdtsdImages extends GXXMLSerializable implements Cloneable, 
 
    public SdtsdImages Clone( )
    {
-      return (SdtsdImages)(clone()) ;
+      SdtsdImages sdt = (SdtsdImages)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdimages_bc trn ;

@@ -127,6 +127,7 @@ public final  class SdtsdItemManut extends GXXMLSerializable implements Cloneabl
       gxTv_SdtsdItemManut_Ilmvaltot_Z = sdt.gxTv_SdtsdItemManut_Ilmvaltot_Z ;
       gxTv_SdtsdItemManut_Ilmobs_Z = sdt.gxTv_SdtsdItemManut_Ilmobs_Z ;
       gxTv_SdtsdItemManut_Mode = sdt.gxTv_SdtsdItemManut_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -1797,7 +1798,9 @@ public final  class SdtsdItemManut extends GXXMLSerializable implements Cloneabl
 
    public SdtsdItemManut Clone( )
    {
-      return (SdtsdItemManut)(clone()) ;
+      SdtsdItemManut sdt = (SdtsdItemManut)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sditemmanut_bc trn ;

@@ -86,6 +86,7 @@ public final  class SdtsdOperadores extends GXXMLSerializable implements Cloneab
       gxTv_SdtsdOperadores_Opesecuserid_Z = sdt.gxTv_SdtsdOperadores_Opesecuserid_Z ;
       gxTv_SdtsdOperadores_Opecod_N = sdt.gxTv_SdtsdOperadores_Opecod_N ;
       gxTv_SdtsdOperadores_Mode = sdt.gxTv_SdtsdOperadores_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -679,7 +680,9 @@ public final  class SdtsdOperadores extends GXXMLSerializable implements Cloneab
 
    public SdtsdOperadores Clone( )
    {
-      return (SdtsdOperadores)(clone()) ;
+      SdtsdOperadores sdt = (SdtsdOperadores)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdoperadores_bc trn ;

@@ -144,6 +144,7 @@ public final  class SdtsdRco extends GXXMLSerializable implements Cloneable, Ser
       gxTv_SdtsdRco_Motcod_Z = sdt.gxTv_SdtsdRco_Motcod_Z ;
       gxTv_SdtsdRco_Rcoinfadc_Z = sdt.gxTv_SdtsdRco_Rcoinfadc_Z ;
       gxTv_SdtsdRco_Mode = sdt.gxTv_SdtsdRco_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -2402,7 +2403,9 @@ public final  class SdtsdRco extends GXXMLSerializable implements Cloneable, Ser
 
    public SdtsdRco Clone( )
    {
-      return (SdtsdRco)(clone()) ;
+      SdtsdRco sdt = (SdtsdRco)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdrco_bc trn ;

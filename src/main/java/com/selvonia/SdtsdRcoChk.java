@@ -85,6 +85,7 @@ public final  class SdtsdRcoChk extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtsdRcoChk_Dstcod_Z = sdt.gxTv_SdtsdRcoChk_Dstcod_Z ;
       gxTv_SdtsdRcoChk_Rcochkcoord_Z = sdt.gxTv_SdtsdRcoChk_Rcochkcoord_Z ;
       gxTv_SdtsdRcoChk_Mode = sdt.gxTv_SdtsdRcoChk_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -653,7 +654,9 @@ public final  class SdtsdRcoChk extends GXXMLSerializable implements Cloneable, 
 
    public SdtsdRcoChk Clone( )
    {
-      return (SdtsdRcoChk)(clone()) ;
+      SdtsdRcoChk sdt = (SdtsdRcoChk)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdrcochk_bc trn ;

@@ -142,6 +142,7 @@ public final  class SdtsdVeiManut extends GXXMLSerializable implements Cloneable
       gxTv_SdtsdVeiManut_Lmvintchv_Z = sdt.gxTv_SdtsdVeiManut_Lmvintchv_Z ;
       gxTv_SdtsdVeiManut_Lmvchv_Z = sdt.gxTv_SdtsdVeiManut_Lmvchv_Z ;
       gxTv_SdtsdVeiManut_Mode = sdt.gxTv_SdtsdVeiManut_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -2251,7 +2252,9 @@ public final  class SdtsdVeiManut extends GXXMLSerializable implements Cloneable
 
    public SdtsdVeiManut Clone( )
    {
-      return (SdtsdVeiManut)(clone()) ;
+      SdtsdVeiManut sdt = (SdtsdVeiManut)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdveimanut_bc trn ;

@@ -90,6 +90,7 @@ public final  class SdtsdVeiculos extends GXXMLSerializable implements Cloneable
       gxTv_SdtsdVeiculos_Veisit_Z = sdt.gxTv_SdtsdVeiculos_Veisit_Z ;
       gxTv_SdtsdVeiculos_Veicod_N = sdt.gxTv_SdtsdVeiculos_Veicod_N ;
       gxTv_SdtsdVeiculos_Mode = sdt.gxTv_SdtsdVeiculos_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -774,7 +775,9 @@ public final  class SdtsdVeiculos extends GXXMLSerializable implements Cloneable
 
    public SdtsdVeiculos Clone( )
    {
-      return (SdtsdVeiculos)(clone()) ;
+      SdtsdVeiculos sdt = (SdtsdVeiculos)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdveiculos_bc trn ;

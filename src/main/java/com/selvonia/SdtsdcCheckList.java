@@ -118,6 +118,7 @@ public final  class SdtsdcCheckList extends GXXMLSerializable implements Cloneab
       gxTv_SdtsdcCheckList_Cchclbcod_N = sdt.gxTv_SdtsdcCheckList_Cchclbcod_N ;
       gxTv_SdtsdcCheckList_Cchclbnom_N = sdt.gxTv_SdtsdcCheckList_Cchclbnom_N ;
       gxTv_SdtsdcCheckList_Mode = sdt.gxTv_SdtsdcCheckList_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -1523,7 +1524,9 @@ public final  class SdtsdcCheckList extends GXXMLSerializable implements Cloneab
 
    public SdtsdcCheckList Clone( )
    {
-      return (SdtsdcCheckList)(clone()) ;
+      SdtsdcCheckList sdt = (SdtsdcCheckList)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient sdcchecklist_bc trn ;

@@ -96,6 +96,7 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
       gxTv_SdtAudit_Auditaction_N = sdt.gxTv_SdtAudit_Auditaction_N ;
       gxTv_SdtAudit_Auditintchv_N = sdt.gxTv_SdtAudit_Auditintchv_N ;
       gxTv_SdtAudit_Mode = sdt.gxTv_SdtAudit_Mode ;
+      sdtIsNull = sdt.sdtIsNull ;
    }
 
    /**
@@ -930,7 +931,9 @@ public final  class SdtAudit extends GXXMLSerializable implements Cloneable, Ser
 
    public SdtAudit Clone( )
    {
-      return (SdtAudit)(clone()) ;
+      SdtAudit sdt = (SdtAudit)(clone()) ;
+      sdt.trn = null ;
+      return sdt ;
    }
 
    private transient audit_bc trn ;
