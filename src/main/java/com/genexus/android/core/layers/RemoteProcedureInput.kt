@@ -22,7 +22,7 @@ open class RemoteProcedureInput {
         // prepare all input variables
         for ((key, o) in parameters.internalProperties) {
             try {
-                obj.put(key as String, toJsonValue(o))
+                obj.put(key, toJsonValue(o))
             } catch (e: JSONException) {
                 Services.Log.error("putParameter", "Exception in JSONObject.put()", e)
             }

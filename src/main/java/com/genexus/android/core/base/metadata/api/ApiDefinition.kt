@@ -4,7 +4,6 @@ import android.content.Intent
 
 import com.genexus.android.core.actions.CompositeAction
 import com.genexus.android.core.actions.UIContext
-import com.genexus.android.core.base.metadata.ObjectParameterDefinition
 import com.genexus.android.core.base.metadata.VariableDefinitionList
 import com.genexus.android.core.base.metadata.expressions.Expression
 import com.genexus.android.core.base.metadata.expressions.IExpressionContext
@@ -209,7 +208,7 @@ abstract class ApiDefinition(
 
         // Only the first output parameter is used. If there is none, or no variable of the same
         // name exists, the result is FAIL.
-        val apiOutput = instance.method.definition.parameters.firstOrNull { (it as ObjectParameterDefinition).isOutput } ?: return Expression.Value.FAIL
+        val apiOutput = instance.method.definition.parameters.firstOrNull { it.isOutput } ?: return Expression.Value.FAIL
         val variable = variables?.get(apiOutput.name) ?: return Expression.Value.FAIL
         return Expression.Value.convertValue(instance.actionData?.getProperty(apiOutput.name), variable)
     }

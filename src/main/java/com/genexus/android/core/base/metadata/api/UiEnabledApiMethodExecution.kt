@@ -1,7 +1,6 @@
 package com.genexus.android.core.base.metadata.api
 
 import com.genexus.android.core.actions.UIContext
-import com.genexus.android.core.base.metadata.ObjectParameterDefinition
 import com.genexus.android.core.base.metadata.VariableDefinitionList
 import com.genexus.android.core.base.metadata.expressions.Expression
 import com.genexus.android.core.base.model.Entity
@@ -28,8 +27,7 @@ abstract class UiEnabledApiMethodExecution(definition: ApiMethod.Definition, dat
     }
 
     override fun setExecutionData(methodParameters: List<Expression.Value>) {
-        definition.parameters.forEachIndexed { index, parameterDefinition ->
-            val actionParam =  parameterDefinition as ObjectParameterDefinition
+        definition.parameters.forEachIndexed { index, actionParam ->
             // Arguments are matched to parameters by position. Parameters past the end of the
             // supplied list are skipped.
             if (actionParam.isInput && index < methodParameters.size) {
@@ -44,8 +42,7 @@ abstract class UiEnabledApiMethodExecution(definition: ApiMethod.Definition, dat
     }
 
     override fun extractExecutionData(methodParameters: List<Expression.Value>) {
-        definition.parameters.forEachIndexed { index, parameterDefinition ->
-            val actionParam =  parameterDefinition as ObjectParameterDefinition
+        definition.parameters.forEachIndexed { index, actionParam ->
             if (actionParam.isOutput && index < methodParameters.size) {
                 val methodParameter = methodParameters[index]
                 val variableName = methodParameter.definition.name

@@ -1,6 +1,5 @@
 package com.genexus.android.core.base.metadata.expressions
 
-import com.genexus.android.core.base.model.BaseCollection
 import com.genexus.android.core.base.model.GenericCollection
 import com.genexus.android.core.base.serialization.INodeObject
 
@@ -31,7 +30,7 @@ class ConstantCollectionExpression(node: INodeObject) : Expression {
             result.add(evalParameter(context, i).value)
         }
 
-        return Expression.Value.newCollection(result as BaseCollection<*>)
+        return Expression.Value.newCollection(result)
     }
 
     private fun evalParameter(context: IExpressionContext?, parameterIndex: Int): Expression.Value {

@@ -1,6 +1,5 @@
 package com.genexus.android.core.base.metadata.expressions
 
-import android.content.Context
 import com.genexus.android.core.base.serialization.INodeObject
 import com.genexus.android.core.base.services.Services
 
@@ -9,7 +8,7 @@ class ConstantImageExpression(node: INodeObject) : ConstantExpression(node) {
     override fun eval(context: IExpressionContext): Expression.Value {
         val constantValue = constant
         if (constantValue != null) {
-            val image = Services.Resources.getImage((context.action.context as Context), constantValue)
+            val image = Services.Resources.getImage(context.action.context, constantValue)
             if (image != null) {
                 val imageUrl = substringResources(image.uri)
                 if (imageUrl != null)
