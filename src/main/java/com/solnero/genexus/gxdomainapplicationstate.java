@@ -21,8 +21,8 @@ public final class gxdomainapplicationstate {
 	}
 
 	public static String getDescription(HttpContext httpContext, byte key) {
-		if (domain.containsKey((byte) key)) {
-			return domain.get((byte) key);
+		if (domain.containsKey(key)) {
+			return domain.get(key);
 		} else {
 			// Any other code, negatives included, yields an empty string.
 			return "";

@@ -22,8 +22,8 @@ public final class gxdomainhttpauthenticationtype {
 	}
 
 	public static String getDescription(HttpContext httpContext, short key) {
-		if (domain.containsKey((short) key)) {
-			return domain.get((short) key);
+		if (domain.containsKey(key)) {
+			return domain.get(key);
 		} else {
 			// Codes outside 0 to 4 yield an empty string.
 			return "";

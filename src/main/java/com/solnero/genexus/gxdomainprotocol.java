@@ -19,8 +19,8 @@ public final class gxdomainprotocol {
 	}
 
 	public static String getDescription(HttpContext httpContext, short key) {
-		if (domain.containsKey((short) key)) {
-			return domain.get((short) key);
+		if (domain.containsKey(key)) {
+			return domain.get(key);
 		} else {
 			// Code 0 has no entry and yields "", as does any code other than 1 or 2.
 			return "";

@@ -20,8 +20,8 @@ public final class gxdomainrotation {
 	}
 
 	public static String getDescription(HttpContext httpContext, byte key) {
-		if (domain.containsKey((byte) key)) {
-			return domain.get((byte) key);
+		if (domain.containsKey(key)) {
+			return domain.get(key);
 		} else {
 			// Any other byte value, negatives included, yields "".
 			return "";

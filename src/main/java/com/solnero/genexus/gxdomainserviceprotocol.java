@@ -19,8 +19,8 @@ public final class gxdomainserviceprotocol {
 	}
 
 	public static String getDescription(HttpContext httpContext, short key) {
-		if (domain.containsKey((short) key)) {
-			return domain.get((short) key);
+		if (domain.containsKey(key)) {
+			return domain.get(key);
 		} else {
 			// Code 0 and any other unlisted code yield an empty string.
 			return "";

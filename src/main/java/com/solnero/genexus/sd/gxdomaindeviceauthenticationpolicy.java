@@ -14,7 +14,7 @@ public final class gxdomaindeviceauthenticationpolicy
 // Values outside the domain give an empty string, never null; httpContext is not read.
 if(domain.containsKey(value))
 			{
-				return (String)domain.get(value);
+				return domain.get(value);
 			}
 			return "" ;
 	}

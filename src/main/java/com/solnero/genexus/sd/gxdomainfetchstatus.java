@@ -14,7 +14,7 @@ public final class gxdomainfetchstatus
 // Unknown codes give an empty string rather than null.
 if(domain.containsKey(value))
 			{
-				return (String)domain.get(value);
+				return domain.get(value);
 			}
 			return "" ;
 	}

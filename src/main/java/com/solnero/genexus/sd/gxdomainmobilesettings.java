@@ -15,7 +15,7 @@ public final class gxdomainmobilesettings
 // value throws.
 if(domain.containsKey(value.trim()))
 			{
-				return (String)domain.get(value.trim());
+				return domain.get(value.trim());
 			}
 			return "" ;
 	}

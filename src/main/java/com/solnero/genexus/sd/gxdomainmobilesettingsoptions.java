@@ -14,7 +14,7 @@ public final class gxdomainmobilesettingsoptions
 // Keys match only after trimming and only with exact case, so "wifi" returns an empty string.
 if(domain.containsKey(value.trim()))
 			{
-				return (String)domain.get(value.trim());
+				return domain.get(value.trim());
 			}
 			return "" ;
 	}

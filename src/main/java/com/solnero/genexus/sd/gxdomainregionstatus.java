@@ -14,7 +14,7 @@ public final class gxdomainregionstatus
 // Codes run 1 to 5; 0 and anything else return an empty string.
 if(domain.containsKey(value))
 			{
-				return (String)domain.get(value);
+				return domain.get(value);
 			}
 			return "" ;
 	}
