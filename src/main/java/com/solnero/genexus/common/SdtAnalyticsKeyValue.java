@@ -71,7 +71,7 @@ public final class SdtAnalyticsKeyValue extends GXXMLSerializable implements Clo
 			// Steps past the wrapper's start tag unless the reader is already on Key.
 			if ( ! GXutil.strcmp2(oReader.getLocalName(), "Key") )
 			{
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			nOutParmCount = (short)(0);
 			// Loops until the reader reaches the closing tag named like the wrapper. Key and Value
@@ -90,7 +90,7 @@ public final class SdtAnalyticsKeyValue extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Value") )
 				{
@@ -100,12 +100,12 @@ public final class SdtAnalyticsKeyValue extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )

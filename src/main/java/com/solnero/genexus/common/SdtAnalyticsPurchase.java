@@ -94,7 +94,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 			short GXSoapError = 1;
 			if ( ! GXutil.strcmp2(oReader.getLocalName(), "TransactionId") )
 			{
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			nOutParmCount = (short)(0);
 			while ((GXSoapError > 0) && (GXutil.strcmp(oReader.getName(), sTagName)!=0 || oReader.getNodeType()==1))
@@ -109,7 +109,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Affiliation") )
 				{
@@ -119,7 +119,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Revenue") )
 				{
@@ -129,7 +129,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Tax") )
 				{
@@ -139,7 +139,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Shipping") )
 				{
@@ -149,7 +149,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CurrencyCode") )
 				{
@@ -159,7 +159,7 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Items") )
 				{
@@ -176,12 +176,12 @@ public final class SdtAnalyticsPurchase extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )

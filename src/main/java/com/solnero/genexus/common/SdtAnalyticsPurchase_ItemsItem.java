@@ -84,7 +84,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 			short GXSoapError = 1;
 			if ( ! GXutil.strcmp2(oReader.getLocalName(), "TransactionId") )
 			{
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			nOutParmCount = (short)(0);
 			while ((GXSoapError > 0) && (GXutil.strcmp(oReader.getName(), sTagName)!=0 || oReader.getNodeType()==1))
@@ -99,7 +99,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Id") )
 				{
@@ -109,7 +109,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Name") )
 				{
@@ -119,7 +119,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Category") )
 				{
@@ -129,7 +129,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Price") )
 				{
@@ -139,7 +139,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Quantity") )
 				{
@@ -149,7 +149,7 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CurrencyCode") )
 				{
@@ -159,12 +159,12 @@ public final class SdtAnalyticsPurchase_ItemsItem extends GXXMLSerializable impl
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )

@@ -64,7 +64,7 @@ public final class SdtScannedBarcodes_Item extends GXXMLSerializable implements 
 			short GXSoapError = 1;
 			if ( ! GXutil.strcmp2(oReader.getLocalName(), "Barcode") )
 			{
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			nOutParmCount = (short)(0);
 			while ((GXSoapError > 0) && (GXutil.strcmp(oReader.getName(), sTagName)!=0 || oReader.getNodeType()==1))
@@ -79,12 +79,12 @@ public final class SdtScannedBarcodes_Item extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1);
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )

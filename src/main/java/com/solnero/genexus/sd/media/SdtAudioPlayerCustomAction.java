@@ -78,7 +78,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 			// element instead of skipping it.
 			if ( ! GXutil.strcmp2(oReader.getLocalName(), "Id") )
 			{
-				GXSoapError = (short)(oReader.read());
+				GXSoapError = oReader.read();
 			}
 			else
 			{
@@ -102,7 +102,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Title") )
@@ -113,7 +113,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Image") )
@@ -124,7 +124,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Image_GXI") )
@@ -135,7 +135,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 
 				}
 				// An unrecognised element is stepped over with one read and still counts as read
@@ -143,7 +143,7 @@ public final  class SdtAudioPlayerCustomAction extends GXXMLSerializable impleme
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;

@@ -92,13 +92,13 @@ public final  class SdtVideoConversionParameters extends GXXMLSerializable imple
 					// Fields are assigned directly rather than through setters, so reading XML
 					// leaves sdtIsNull unchanged. Only "true" or "1" count as true; any other text
 					// gives false.
-					gxTv_SdtVideoConversionParameters_Convertformat = (boolean)(GXutil.strcmp(oReader.getValue(),"true")==0||GXutil.strcmp(oReader.getValue(),"1")==0) ;
+					gxTv_SdtVideoConversionParameters_Convertformat = (GXutil.strcmp(oReader.getValue(),"true")==0||GXutil.strcmp(oReader.getValue(),"1")==0) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TargetFormat") )
 				{
@@ -108,17 +108,17 @@ public final  class SdtVideoConversionParameters extends GXXMLSerializable imple
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ReduceQuality") )
 				{
-					gxTv_SdtVideoConversionParameters_Reducequality = (boolean)(GXutil.strcmp(oReader.getValue(),"true")==0||GXutil.strcmp(oReader.getValue(),"1")==0) ;
+					gxTv_SdtVideoConversionParameters_Reducequality = (GXutil.strcmp(oReader.getValue(),"true")==0||GXutil.strcmp(oReader.getValue(),"1")==0) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TargetQuality") )
 				{
@@ -128,13 +128,13 @@ public final  class SdtVideoConversionParameters extends GXXMLSerializable imple
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown elements are skipped and still counted as read correctly.
 				if ( ! (readElement) )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// formatError stays set for the rest of the call once a numeric member fails to
@@ -218,7 +218,7 @@ public final  class SdtVideoConversionParameters extends GXXMLSerializable imple
 		{
 			formatError = true ;
 		}
-		return (long)(GXutil.lval( value)) ;
+		return GXutil.lval( value) ;
 	}
 
 	@SuppressWarnings("unchecked")
