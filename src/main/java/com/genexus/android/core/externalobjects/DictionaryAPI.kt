@@ -213,8 +213,7 @@ class DictionaryAPI(action: ApiAction, keysTypeDefinition: ITypeDefinition, valu
         if (keysType == Expression.Type.INTEGER || keysType == Expression.Type.DECIMAL) {
             val decimal = Services.Strings.tryParseDecimal(key.toString())
             if (decimal != null) {
-                var valueToStore = Value(keysType, decimal)
-                return convertValueToEntityFormat(valueToStore, keysDataItem)
+                return convertValueToEntityFormat(Value(keysType, decimal), keysDataItem)
             }
         }
         return key

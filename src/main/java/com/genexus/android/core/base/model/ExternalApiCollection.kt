@@ -46,8 +46,7 @@ class ExternalApiCollection(application: GenexusApplication, itemTypeName: Strin
         // A missing node at this index leaves the instance in its empty state.
         val currentContent = collection.getNode(index)
         if (currentContent != null) {
-            val statefulApi = externalApi
-            statefulApi.deserialize(currentContent, jsonFormat)
+            externalApi.deserialize(currentContent, jsonFormat)
         }
 
         return externalApi

@@ -52,8 +52,7 @@ class ApiObjectMethodExecution
         // Send request synchronously
         val response: ServiceResponse
         try {
-            val operationVerb = operation.verb
-            response = when (operationVerb) {
+            response = when (operation.verb) {
                 HttpMethod.GET -> Services.HttpService.getJson(application, url)
                 // Only POST accepts a JSON array body; a body that is neither array nor object is
                 // sent as null.

@@ -14,8 +14,7 @@ class ExpressionErrorException(expression: Expression, contextEntity: Entity, ca
         private fun message(expression: Expression, model: Entity): String {
             val variables = HashMap<String, DataType>()
             expression.values(variables)
-            val contextApp = model
-            val modelName = contextApp.definition.name
+            val modelName = model.definition.name
             return "$expression   Panel: '$modelName'   ${variablesToString(variables, model)}"
         }
 

@@ -3,7 +3,6 @@ package com.genexus.android.core.base.metadata.superapp.api
 import com.genexus.android.core.actions.Action
 import com.genexus.android.core.actions.CommandAction
 import com.genexus.android.core.base.metadata.VariableDefinitionList
-import com.genexus.android.core.base.metadata.expressions.Expression
 import com.genexus.android.core.base.metadata.expressions.MethodExpression
 import com.genexus.android.core.base.services.Services
 
@@ -61,9 +60,7 @@ class GXSuperAppApiDefinition(
     fun getMethodFromAction(action: Action): SuperAppMethod? {
         // Throws ClassCastException unless the action is a CommandAction whose expression is a
         // MethodExpression.
-        val methodExpression: Expression = (action as CommandAction).expression
-
-        val expression = methodExpression as MethodExpression
+        val expression = (action as CommandAction).expression as MethodExpression
         val method = expression.method ?: return null
 
         return getMethod(method)
