@@ -35,7 +35,7 @@ object Permissions : HashMap<String, Permissions.Permission>() {
          * BLUETOOTH_CONNECT is listed only on API 31 and newer. Older devices get just the two
          * legacy values.
          */
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             add("android.permission.BLUETOOTH_CONNECT")
         }
     })
@@ -106,7 +106,7 @@ object Permissions : HashMap<String, Permissions.Permission>() {
         }
 
         if (permission == Notifications) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Services.Log.info("Tried to add Notifications permission in API < 33")
             }
         }

@@ -57,11 +57,11 @@ internal class MiniAppPreferences(private val miniApp: MiniApp) {
     fun setExtractedVersion(version: Int) = preferences.setInt(PREFERENCES_EXTRACTED_VERSION, version)
 
     /**
-     * -1 is returned when no version has been stored.
+     * INVALID_VERSION is returned when no version has been stored.
      */
-    fun getExtractedVersion(): Int = preferences.getInt(PREFERENCES_EXTRACTED_VERSION, -1)
+    fun getExtractedVersion(): Int = preferences.getInt(PREFERENCES_EXTRACTED_VERSION, MiniApp.INVALID_VERSION)
 
-    fun getDownloadedVersion(): Int = preferences.getInt(PREFERENCES_DOWNLOADED_VERSION, -1)
+    fun getDownloadedVersion(): Int = preferences.getInt(PREFERENCES_DOWNLOADED_VERSION, MiniApp.INVALID_VERSION)
 
     fun updateDownloadedVersion() = setDownloadedVersion(miniApp.version)
 
