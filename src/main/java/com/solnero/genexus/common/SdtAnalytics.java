@@ -44,18 +44,18 @@ public final class SdtAnalytics extends GXXMLSerializable implements Cloneable, 
 		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.Common.Analytics", "com.genexus.android.core.externalobjects.analytics.AnalyticsAPIOffline", "trackView", new Object[] { screenname} );
 	}
 
-	public void trackevent(String category, String action, String labe, BigDecimal value)
+	public void trackevent(String category, String action, String label, BigDecimal value)
 	{
-		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.Common.Analytics", "com.genexus.android.core.externalobjects.analytics.AnalyticsAPIOffline", "trackEvent", new Object[] { category, action, labe, value} );
+		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.Common.Analytics", "com.genexus.android.core.externalobjects.analytics.AnalyticsAPIOffline", "trackEvent", new Object[] { category, action, label, value} );
 	}
 
 	/**
 	 * Calls the same trackEvent name as the four-argument overload, with the key-value collection
 	 * appended as a fifth argument.
 	 */
-	public void trackevent(String category, String action, String labe, BigDecimal value, GXBaseCollection<SdtAnalyticsKeyValue> keyvalue)
+	public void trackevent(String category, String action, String label, BigDecimal value, GXBaseCollection<SdtAnalyticsKeyValue> keyvalue)
 	{
-		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.Common.Analytics", "com.genexus.android.core.externalobjects.analytics.AnalyticsAPIOffline", "trackEvent", new Object[] { category, action, labe, value, keyvalue} );
+		ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.Common.Analytics", "com.genexus.android.core.externalobjects.analytics.AnalyticsAPIOffline", "trackEvent", new Object[] { category, action, label, value, keyvalue} );
 	}
 
 	public void trackpurchase(SdtAnalyticsPurchase Purchase)

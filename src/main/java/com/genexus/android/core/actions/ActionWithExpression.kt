@@ -99,8 +99,8 @@ abstract class ActionWithExpression(context: UIContext, definition: ActionDefini
             // Only Login and LoginExternal calls qualify, and only when their target evaluates to
             // an external object login.
             return if (exp.method == "Login" || exp.method == "LoginExternal") {
-                val valueExpression = ExpressionContext(parameterEntity)
-                val value = valueExpression.eval(exp.target)
+                val expressionContext = ExpressionContext(parameterEntity)
+                val value = expressionContext.eval(exp.target)
                 value.type == Expression.Type.EXTERNAL_OBJECT_LOGIN
             } else {
                 false

@@ -35,10 +35,10 @@ abstract class ActionWithOutput(context: UIContext,
 
     override fun getErrorCode(): Int {
         val genexusHttpOutputResult = if (this.output is RemoteOutputResult) this.output as RemoteOutputResult else null
-        val actionInfo = if (this is CallGxObjectAction) this else null
+        val callGxObjectAction = if (this is CallGxObjectAction) this else null
         // The HTTP status is used only for CallGxObjectAction with a remote result that has error
         // text; otherwise the base code applies.
-        return if (genexusHttpOutputResult != null && actionInfo != null && !genexusHttpOutputResult.errorText.isNullOrEmpty())
+        return if (genexusHttpOutputResult != null && callGxObjectAction != null && !genexusHttpOutputResult.errorText.isNullOrEmpty())
             genexusHttpOutputResult.httpStatusCode
         else
             super.getErrorCode()

@@ -8,10 +8,10 @@ object RemoteBusinessComponentHelper {
     fun removeKeysFromLevels(entity: Entity) {
         // The keys matching the entity level keys are removed from the items of its Levels.
         for (entityKey in entity.level.keys) {
-            for (levelsDefinition in entity.level.Levels) {
-                for (levelKey in levelsDefinition.keys) {
+            for (levelDefinition in entity.level.Levels) {
+                for (levelKey in levelDefinition.keys) {
                     if (entityKey.name.equals(levelKey.name, true)) {
-                        val levelName = levelsDefinition.name
+                        val levelName = levelDefinition.name
                         // Levels with no data are skipped.
                         val levels = entity.getLevel(levelName) ?: continue
                         for (level in levels) {

@@ -179,7 +179,7 @@ class ApiObjectDefinition(name: String,
 
 		private fun parsePaths(pathsJson: INodeObject,
 							   schemas: Map<String, Schema>?): Map<String, Operation> {
-			val pathList = LinkedHashMap<String, Operation>()
+			val operations = LinkedHashMap<String, Operation>()
 			// Paths and verbs are visited in the order names() returns them, which decides which
 			// operation wins on a summary collision.
 			pathsJson.names().forEach { path ->
@@ -191,10 +191,10 @@ class ApiObjectDefinition(name: String,
 					// lookups do not depend on the device locale. Two operations whose summaries
 					// differ only in case share a key, and the one parsed last replaces the
 					// earlier one.
-					pathList[operation.summary.lowercase(Locale.ROOT)] = operation
+					operations[operation.summary.lowercase(Locale.ROOT)] = operation
 				}
 			}
-			return pathList
+			return operations
 		}
 
 		private fun parseOperation(httpMethod: HttpMethod,

@@ -133,7 +133,7 @@ abstract class BaseLocationProvider(protected val context: Context) : ILocationP
         // A false result means no connection callback will arrive, so requests are neither applied
         // nor queued.
         currentlyBinding = context.bindService(
-            getService(),
+            getServiceIntent(),
             serviceConnection,
             Context.BIND_AUTO_CREATE
         )
@@ -172,10 +172,10 @@ abstract class BaseLocationProvider(protected val context: Context) : ILocationP
     }
 
 
-    private fun getService(): Intent = Intent(context, serviceClass)
+    private fun getServiceIntent(): Intent = Intent(context, serviceClass)
 
     override fun getTrackingNotification(): Notification {
-        val intent: Intent = getService()
+        val intent: Intent = getServiceIntent()
         intent.putExtra(EXTRA_STARTED_FROM_NOTIFICATION, true)
 
         val notificationBuilder: NotificationCompat.Builder =

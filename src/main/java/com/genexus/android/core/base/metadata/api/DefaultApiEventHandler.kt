@@ -26,8 +26,8 @@ class DefaultApiEventHandler(private val globalBeforeEvent: IApiEvent?, private 
         if (first == null && second == null) {
             listener?.onEndEvent(null, false)
         } else if (first != null) {
-            // second runs even when first reports cancelled; the cancelled flag is ignored.
-            first.run(context, data) { source, cancelled ->
+            // second runs even when first reports an error; the hasError flag is ignored.
+            first.run(context, data) { source, hasError ->
                 if (second != null)
                     second.run(context, data, listener)
                 else

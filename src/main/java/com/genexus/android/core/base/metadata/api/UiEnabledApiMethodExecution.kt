@@ -32,11 +32,11 @@ abstract class UiEnabledApiMethodExecution(definition: ApiMethod.Definition, dat
             // supplied list are skipped.
             if (actionParam.isInput && index < methodParameters.size) {
                 val methodParameter = methodParameters[index]
-                val actionParamDefinition = actionParam.name
+                val actionParamName = actionParam.name
                 // A null argument value falls back to the caller's property named after the
                 // argument's definition.
                 val value = methodParameter.value ?: originalData.getProperty(methodParameter.definition?.name)
-                actionData.setProperty(actionParamDefinition, value)
+                actionData.setProperty(actionParamName, value)
             }
         }
     }
@@ -46,8 +46,8 @@ abstract class UiEnabledApiMethodExecution(definition: ApiMethod.Definition, dat
             if (actionParam.isOutput && index < methodParameters.size) {
                 val methodParameter = methodParameters[index]
                 val variableName = methodParameter.definition.name
-                val actionParamDefinition = actionParam.name
-                val value = actionData.getProperty(actionParamDefinition)
+                val actionParamName = actionParam.name
+                val value = actionData.getProperty(actionParamName)
                 // Outputs are written back under the caller's variable name. The base
                 // setActionOutputValue does nothing unless a subclass overrides it.
                 originalData.setProperty(variableName, value)

@@ -57,8 +57,8 @@ class ConstantCollectionExpression(node: INodeObject) : Expression {
     }
 
     override fun toString(): String {
-        val list = parameters.map { express ->
-            express.toString()
+        val list = parameters.map { parameter ->
+            parameter.toString()
         }
         // For example, parameters 1 and 2 give "(1, 2)".
         return "(" + list.joinToString() + ")"

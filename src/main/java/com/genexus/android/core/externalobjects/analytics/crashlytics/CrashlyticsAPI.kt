@@ -103,7 +103,7 @@ class CrashlyticsAPI(apiAction: ApiAction?) : ExternalApi(apiAction) {
         val o = it[1]
 
         // A null value argument throws here rather than being skipped.
-        crashlytics?.let { it1 -> setCustomKey(it1, key, o!!) }
+        crashlytics?.let { provider -> setCustomKey(provider, key, o!!) }
 
         ExternalApiResult.SUCCESS_CONTINUE
     }

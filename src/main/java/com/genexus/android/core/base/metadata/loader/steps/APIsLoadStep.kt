@@ -42,7 +42,7 @@ open class APIsLoadStep (
      * Open so subclasses can supply the definition node another way. The default looks it up by
      * name through MetadataLoader.
      */
-    protected open fun getAPIFileObject(context: Context, application: GenexusApplication, data: String): INodeObject? {
-        return MetadataLoader.getDefinition(context, data, application)
+    protected open fun getAPIFileObject(context: Context, application: GenexusApplication, apiName: String): INodeObject? {
+        return MetadataLoader.getDefinition(context, apiName, application)
     }
 }

@@ -96,7 +96,7 @@ class SuperAppMethod(val definition: Definition, val implementation: Implementat
             // The first event gets an internal listener. The caller's listener only hears the end
             // of the second event, or a direct end when there is none. The first event's results
             // are dropped.
-            runEvent(context, first, data) { action, hasActions ->
+            runEvent(context, first, data) { action, hasError ->
                 if (second != null) {
                     // When the first event ends, chain to the second event.
                     runEvent(context, second, data, listener)
