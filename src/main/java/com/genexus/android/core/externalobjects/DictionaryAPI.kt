@@ -264,8 +264,7 @@ class DictionaryAPI(action: ApiAction, keysTypeDefinition: ITypeDefinition, valu
         addReadonlyPropertyHandler(PROPERTY_KEYS, propertyKeys)
         addReadonlyPropertyHandler(PROPERTY_COUNT, propertyCount)
 
-        // The number is how many parameters each method takes; handlers index parameterValues by
-        // it.
+        // The number is how many parameters each method takes.
         addMethodHandler(METHOD_SET, 2, methodSet)
         addMethodHandler(METHOD_SET_DICTIONARY, 1, methodSetDictionary)
         addMethodHandler(METHOD_REMOVE, 1, methodRemove)

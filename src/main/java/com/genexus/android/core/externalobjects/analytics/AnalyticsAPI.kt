@@ -107,7 +107,7 @@ class AnalyticsAPI(action: ApiAction) : ExternalApi(action) {
         addMethodHandler(METHOD_TRACK_VIEW, 1, handlerTrackView)
         addMethodHandler(METHOD_TRACK_EVENT, 4, handlerTrackEvent)
         // TrackEvent is registered for both 4 and 5 arguments with one handler, which passes null
-        // parameters when the fifth is absent.
+        // extra parameters when the fifth is absent.
         addMethodHandler(METHOD_TRACK_EVENT, 5, handlerTrackEvent)
         addMethodHandler(METHOD_TRACK_PURCHASE, 1, handlerTrackPurchase)
         addMethodHandler(METHOD_SET_USER_ID, 1, handlerSetUserId)

@@ -102,8 +102,8 @@ public class ProximityAlert {
 	}
 
 	/**
-	 * Radius must be set before this is called, because it is unboxed with toString and a null
-	 * radius throws.
+	 * Radius must be set before this is called, because its toString is called and a null radius
+	 * throws.
 	 */
 	public Entity toEntity(LocationApi api) {
 		Entity entity = EntityFactory.newSdt(getProximityAlertsSDTFQN(api));
