@@ -41,11 +41,11 @@ public final class SdtWWP_OnboardingData_WWP_OnboardingDataItem extends GXXMLSer
     entity.setProperty("Class", GXutil.trim(this.className));
     // A CustomSelector entity is always created and attached, even when this object has none. In
     // that case it stays empty.
-    IEntity CustomSelector_ENtity =  AndroidContext.ApplicationContext.createEntity("priritix_commonobjects", "WWP_OnboardingData.WWP_OnboardingDataItem.CustomSelector", entity);
+    IEntity customSelectorEntity =  AndroidContext.ApplicationContext.createEntity("priritix_commonobjects", "WWP_OnboardingData.WWP_OnboardingDataItem.CustomSelector", entity);
     SdtWWP_OnboardingData_WWP_OnboardingDataItem_CustomSelector CustomSelector_entity = (SdtWWP_OnboardingData_WWP_OnboardingDataItem_CustomSelector)this.customSelector;
     if (CustomSelector_entity != null)
-    	CustomSelector_entity.sdttoentity(CustomSelector_ENtity);
-    entity.setProperty("CustomSelector", CustomSelector_ENtity);
+    	CustomSelector_entity.sdttoentity(customSelectorEntity);
+    entity.setProperty("CustomSelector", customSelectorEntity);
   }
 
   public void entitytosdt(IEntity entity)
@@ -55,14 +55,14 @@ public final class SdtWWP_OnboardingData_WWP_OnboardingDataItem extends GXXMLSer
     setgxTv_SdtWWP_OnboardingData_WWP_OnboardingDataItem_Controlid(entity.optStringProperty("ControlId"));
     setgxTv_SdtWWP_OnboardingData_WWP_OnboardingDataItem_Type(entity.optStringProperty("Type"));
     setgxTv_SdtWWP_OnboardingData_WWP_OnboardingDataItem_Class(entity.optStringProperty("Class"));
-    IEntity CustomSelector_ENtity = (IEntity)entity.getProperty("CustomSelector");
+    IEntity customSelectorEntity = (IEntity)entity.getProperty("CustomSelector");
     // If the entity has no CustomSelector, the existing nested object is kept as it is, not
     // cleared.
-    if (CustomSelector_ENtity != null)
+    if (customSelectorEntity != null)
     {
       if ( this.customSelector == null) 
         this.customSelector =  new SdtWWP_OnboardingData_WWP_OnboardingDataItem_CustomSelector(this.remoteHandle, this.context);
-      this.customSelector.entitytosdt(CustomSelector_ENtity);
+      this.customSelector.entitytosdt(customSelectorEntity);
     }
   }
 

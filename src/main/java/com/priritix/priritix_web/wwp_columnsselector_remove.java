@@ -39,11 +39,11 @@ public final  class wwp_columnsselector_remove extends GXProcedure implements IG
       }
       execute(columnsSelector_aux,parms.optStringProperty("ColumnName"),com.genexus.GXutil.boolval(parms.optStringProperty("IsVisible")));
       // The result goes back as a new entity that replaces the ColumnsSelector property.
-      com.artech.base.services.IEntity columnsSelector_bkp = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPColumnsSelector", null);
+      com.artech.base.services.IEntity columnsSelector_entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPColumnsSelector", null);
       SdtWWPColumnsSelector columnsSelector_out = columnsSelector_aux[0];
       if (columnsSelector_out != null)
-         columnsSelector_out.sdttoentity(columnsSelector_bkp);
-      parms.setProperty("ColumnsSelector",columnsSelector_bkp);
+         columnsSelector_out.sdttoentity(columnsSelector_entity);
+      parms.setProperty("ColumnsSelector",columnsSelector_entity);
       return true;
    }
 

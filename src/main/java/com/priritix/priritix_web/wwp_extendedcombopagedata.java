@@ -45,19 +45,19 @@ public final  class wwp_extendedcombopagedata extends GXProcedure implements IGx
          }
       }
       execute(comboData_aux,(short)GXutil.lval( parms.optStringProperty("SkipItems")),(int)GXutil.lval( parms.optStringProperty("MaxItems")));
-      IEntityList comboData_bkp = AndroidContext.ApplicationContext.createEntityList();
+      IEntityList comboData_list = AndroidContext.ApplicationContext.createEntityList();
       GXBaseCollection<SdtDVB_SDTComboData_Item> comboData_out = comboData_aux[0];
       if (comboData_out != null)
       {
          for (int comboData_i = 0; comboData_i < comboData_out.size(); comboData_i++)
          {
             SdtDVB_SDTComboData_Item comboData_Item = (SdtDVB_SDTComboData_Item)comboData_out.elementAt(comboData_i);
-            IEntity comboData_bkp_item = AndroidContext.ApplicationContext.createEntity("priritix_web", "DVB_SDTComboData.Item", null, comboData_bkp);
-            comboData_Item.sdttoentity(comboData_bkp_item);
-            comboData_bkp.add(comboData_bkp_item);
+            IEntity comboData_entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "DVB_SDTComboData.Item", null, comboData_list);
+            comboData_Item.sdttoentity(comboData_entity);
+            comboData_list.add(comboData_entity);
          }
       }
-      parms.setProperty("Combo_Data",comboData_bkp);
+      parms.setProperty("Combo_Data",comboData_list);
       return true;
    }
 

@@ -20,29 +20,29 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
    {
       // The one-element array is the in/out slot: execute reads the options from [0] and cleanup
       // writes the result back into it.
-      SdtWWPDateRangePickerOptions[] gxTv_SdtWWPDateRangePickerOptions_N18 = {
+      SdtWWPDateRangePickerOptions[] pickerOptions_aux = {
             new SdtWWPDateRangePickerOptions( )
       };
       // The property text is parsed as a number and narrowed to byte. A code outside 0 to 13
       // matches no branch, yet an item with only default fields is still added.
       byte predefinedOption =  (byte)(GXutil.lval( obj.optStringProperty("PredefinedOption")));
-      IEntity WWPDateRangePickerOptions_IEntity = ( IEntity) obj.getProperty("PickerOptions");
-      if ( WWPDateRangePickerOptions_IEntity != null )
+      IEntity pickerOptions_obj = ( IEntity) obj.getProperty("PickerOptions");
+      if ( pickerOptions_obj != null )
       {
-         if ( gxTv_SdtWWPDateRangePickerOptions_N18[0] == null )
+         if ( pickerOptions_aux[0] == null )
          {
-            gxTv_SdtWWPDateRangePickerOptions_N18[0] = new SdtWWPDateRangePickerOptions(remoteHandle, context);
+            pickerOptions_aux[0] = new SdtWWPDateRangePickerOptions(remoteHandle, context);
          }
-         gxTv_SdtWWPDateRangePickerOptions_N18[0].entitytosdt(WWPDateRangePickerOptions_IEntity);
+         pickerOptions_aux[0].entitytosdt(pickerOptions_obj);
       }
-      execute( predefinedOption, gxTv_SdtWWPDateRangePickerOptions_N18);
+      execute( predefinedOption, pickerOptions_aux);
       // A new entity is always created and set on PickerOptions, even when the call supplied none.
-      IEntity refGxTv_SdtWWPDateRangePickerOptions_N18 = AndroidContext.ApplicationContext.createEntity( "priritix_web", "WWPDateRangePickerOptions", null);
-      if ( gxTv_SdtWWPDateRangePickerOptions_N18[0] != null )
+      IEntity pickerOptions_entity = AndroidContext.ApplicationContext.createEntity( "priritix_web", "WWPDateRangePickerOptions", null);
+      if ( pickerOptions_aux[0] != null )
       {
-         gxTv_SdtWWPDateRangePickerOptions_N18[0].sdttoentity(refGxTv_SdtWWPDateRangePickerOptions_N18);
+         pickerOptions_aux[0].sdttoentity(pickerOptions_entity);
       }
-      obj.setProperty("PickerOptions", refGxTv_SdtWWPDateRangePickerOptions_N18);
+      obj.setProperty("PickerOptions", pickerOptions_entity);
       return true;
    }
 

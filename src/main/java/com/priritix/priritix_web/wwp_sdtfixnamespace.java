@@ -14,14 +14,14 @@ public final  class wwp_sdtfixnamespace extends GXProcedure implements IGxProced
 {
    public  final boolean execute( IPropertiesObject obj )
    {
-      String[] gxTv_SdtWWPTransactionContext_Userparentalvalues_N11 = {
+      String[] userCustomValue_aux = {
             ""
       };
       String sdtName =  obj.optStringProperty("SDTName");
-      gxTv_SdtWWPTransactionContext_Userparentalvalues_N11[0] =  obj.optStringProperty("UserCustomValue");
-      execute( sdtName, gxTv_SdtWWPTransactionContext_Userparentalvalues_N11);
+      userCustomValue_aux[0] =  obj.optStringProperty("UserCustomValue");
+      execute( sdtName, userCustomValue_aux);
       // The returned value is trimmed, whether or not it was rewritten.
-      obj.setProperty("UserCustomValue", GXutil.trim(gxTv_SdtWWPTransactionContext_Userparentalvalues_N11[0]));
+      obj.setProperty("UserCustomValue", GXutil.trim(userCustomValue_aux[0]));
       return true;
    }
 

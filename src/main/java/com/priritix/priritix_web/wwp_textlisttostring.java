@@ -15,21 +15,21 @@ public final  class wwp_textlisttostring extends GXProcedure implements IGxProce
 {
    public  final boolean execute( IPropertiesObject obj )
    {
-      GXSimpleCollection[] gxTv_SdtGXSSLabels_CustomParms_configparm_N226 = {
+      GXSimpleCollection[] selectedTextCol_aux = {
             new GXSimpleCollection<String>( String.class, "internal", "")
       };
-      String[] gxTv_SdtGXSSLabels_CustomParms_greenexpression_N463 = {
+      String[] listString_aux = {
             ""
       };
       // SelectedTextCol arrives as JSON text and is written back as JSON after the call.
-      gxTv_SdtGXSSLabels_CustomParms_configparm_N226[0].fromJSonString( obj.optStringProperty("SelectedTextCol"));
-      execute( gxTv_SdtGXSSLabels_CustomParms_configparm_N226, GXutil.boolval( obj.optStringProperty("HasMultipleDscs")), gxTv_SdtGXSSLabels_CustomParms_greenexpression_N463);
-      if ( gxTv_SdtGXSSLabels_CustomParms_configparm_N226[0] != null )
+      selectedTextCol_aux[0].fromJSonString( obj.optStringProperty("SelectedTextCol"));
+      execute( selectedTextCol_aux, GXutil.boolval( obj.optStringProperty("HasMultipleDscs")), listString_aux);
+      if ( selectedTextCol_aux[0] != null )
       {
-         obj.setProperty("SelectedTextCol", gxTv_SdtGXSSLabels_CustomParms_configparm_N226[0].toJSonString());
+         obj.setProperty("SelectedTextCol", selectedTextCol_aux[0].toJSonString());
       }
       // The joined text is trimmed before it is returned.
-      obj.setProperty("ListString", GXutil.trim(gxTv_SdtGXSSLabels_CustomParms_greenexpression_N463[0]));
+      obj.setProperty("ListString", GXutil.trim(listString_aux[0]));
       return true;
    }
 
