@@ -220,7 +220,7 @@ public final  class SdtGxJsonError extends GXXMLSerializable implements Cloneabl
 	public void setgxTv_SdtGxJsonError_Error_SetNull( )
 	{
 		gxTv_SdtGxJsonError_Error_N = (byte)(1) ;
-		gxTv_SdtGxJsonError_Error = (SdtGxJsonError_error)null ;
+		gxTv_SdtGxJsonError_Error = null ;
 	}
 
 	/**

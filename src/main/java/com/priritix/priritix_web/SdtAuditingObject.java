@@ -41,7 +41,7 @@ public final  class SdtAuditingObject extends GXXMLSerializable implements Clone
       IEntityList oEntityList  = AndroidContext.ApplicationContext.createEntityList() ;
       if (gxTv_SdtAuditingObject_Record != null) {
          for (int idx=0; idx<gxTv_SdtAuditingObject_Record.size(); idx++) {
-            SdtAuditingObject_RecordItem oItem = (SdtAuditingObject_RecordItem)gxTv_SdtAuditingObject_Record.elementAt(idx);
+            SdtAuditingObject_RecordItem oItem = gxTv_SdtAuditingObject_Record.elementAt(idx);
             IEntity oChild = AndroidContext.ApplicationContext.createEntity("priritix_web", "AuditingObject.RecordItem", entity, oEntityList);
             oItem.sdttoentity(oChild);
             oEntityList.add(oChild);

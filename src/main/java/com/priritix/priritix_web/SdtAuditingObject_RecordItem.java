@@ -41,7 +41,7 @@ public final  class SdtAuditingObject_RecordItem extends GXXMLSerializable imple
       IEntityList oEntityList  = AndroidContext.ApplicationContext.createEntityList() ;
       if (gxTv_SdtAuditingObject_RecordItem_Attribute != null) {
          for (int idx=0; idx<gxTv_SdtAuditingObject_RecordItem_Attribute.size(); idx++) {
-            SdtAuditingObject_RecordItem_AttributeItem oItem = (SdtAuditingObject_RecordItem_AttributeItem)gxTv_SdtAuditingObject_RecordItem_Attribute.elementAt(idx);
+            SdtAuditingObject_RecordItem_AttributeItem oItem = gxTv_SdtAuditingObject_RecordItem_Attribute.elementAt(idx);
             IEntity oChild = AndroidContext.ApplicationContext.createEntity("priritix_web", "AuditingObject.RecordItem.AttributeItem", entity, oEntityList);
             oItem.sdttoentity(oChild);
             oEntityList.add(oChild);

@@ -44,7 +44,7 @@ public final  class SdtGxMapCopy extends GXXMLSerializable implements Cloneable,
 		if (gxTv_SdtGxMapCopy_Points != null)
 			for(int i = 0; i < gxTv_SdtGxMapCopy_Points.size(); i++)
 	   		{
-				SdtGxMapCopy_Point listsdt = ((SdtGxMapCopy_Point)gxTv_SdtGxMapCopy_Points.elementAt(i));
+				SdtGxMapCopy_Point listsdt = gxTv_SdtGxMapCopy_Points.elementAt(i);
 				IEntity listent = AndroidContext.ApplicationContext.createEntity("priritix_web", "GxMapCopy.Point", entity, listitem);
 				listsdt.sdttoentity(listent);
 				listitem.add(listent);

@@ -50,7 +50,7 @@ public final  class SdtTreeNodeCollectionCopy_TreeNode extends GXXMLSerializable
 		{
 			for ( int GXEntityIdx =0 ; GXEntityIdx < gxTv_SdtTreeNodeCollectionCopy_TreeNode_Nodes.size(); GXEntityIdx++ )
 			{
-				com.priritix.priritix_web.SdtTreeNodeCollectionCopy_TreeNode node= (com.priritix.priritix_web.SdtTreeNodeCollectionCopy_TreeNode) ( gxTv_SdtTreeNodeCollectionCopy_TreeNode_Nodes.elementAt(GXEntityIdx));
+				com.priritix.priritix_web.SdtTreeNodeCollectionCopy_TreeNode node= gxTv_SdtTreeNodeCollectionCopy_TreeNode_Nodes.elementAt(GXEntityIdx);
 				// Each child entity is created with this entity and the list as its parent. The
 				// child is then filled recursively before it is added.
 				IEntity nodeEntity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("priritix_web","TreeNodeCollectionCopy.TreeNode", ent, nodesList) ;
@@ -63,14 +63,14 @@ public final  class SdtTreeNodeCollectionCopy_TreeNode extends GXXMLSerializable
 
 	public void entitytosdt( IEntity ent )
 	{
-		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Id( (String) (ent.optStringProperty("Id")) );
-		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Name( (String) (ent.optStringProperty("Name")) );
-		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Link( (String) (ent.optStringProperty("Link")) );
-		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Linktarget( (String) (ent.optStringProperty("LinkTarget")) );
+		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Id( ent.optStringProperty("Id") );
+		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Name( ent.optStringProperty("Name") );
+		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Link( ent.optStringProperty("Link") );
+		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Linktarget( ent.optStringProperty("LinkTarget") );
 		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Expanded( GXutil.boolval( ent.optStringProperty("Expanded") ) );
 		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Dynamicload( GXutil.boolval( ent.optStringProperty("DynamicLoad") ) );
-		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Icon( (String) (ent.optStringProperty("Icon")) );
-		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Iconwhenselected( (String) (ent.optStringProperty("IconWhenSelected")) );
+		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Icon( ent.optStringProperty("Icon") );
+		setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Iconwhenselected( ent.optStringProperty("IconWhenSelected") );
 		// A missing Nodes property leaves the current children untouched.
 		Object nodesProperty = (java.util.List)(ent.getProperty("Nodes"));
 		if (nodesProperty != null)

@@ -64,7 +64,7 @@ public final class SdtWWPDateRangePickerOptions_TimePicker extends GXXMLSerializ
 					{
 						// A non-numeric value sets formatError, which turns this element into a
 						// read error at the check below. The value from lval is still stored.
-						gxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment = (int)((int)getnumericvalue( oReader.getValue() )) ;
+						gxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment = (int)getnumericvalue( oReader.getValue() ) ;
 						readElement = true ;
 						if ( ( GXSoap_error1 > 0 ) )
 						{
@@ -281,7 +281,7 @@ public final class SdtWWPDateRangePickerOptions_TimePicker extends GXXMLSerializ
 	public void initialize( )
 	{
 		sdtIsNull = (byte)(1) ;
-		gxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment = (int)(10) ;
+		gxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment = 10 ;
 		gxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment_N = (byte)(1) ;
 		gxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24 = true ;
 		sTagName = "" ;

@@ -46,7 +46,7 @@ public final  class SdtWWP_AppliedFilters extends GXXMLSerializable implements C
 		IEntityList oEntityList  = AndroidContext.ApplicationContext.createEntityList() ;
 		if (gxTv_SdtWWP_AppliedFilters_Filters != null) {
 			for (int idx=0; idx<gxTv_SdtWWP_AppliedFilters_Filters.size(); idx++) {
-				SdtWWP_AppliedFilters_FiltersItem oItem = (SdtWWP_AppliedFilters_FiltersItem)gxTv_SdtWWP_AppliedFilters_Filters.elementAt(idx);
+				SdtWWP_AppliedFilters_FiltersItem oItem = gxTv_SdtWWP_AppliedFilters_Filters.elementAt(idx);
 				IEntity oChild = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWP_AppliedFilters.FiltersItem", pEntity, oEntityList);
 				oItem.sdttoentity(oChild);
 				oEntityList.add(oChild);

@@ -107,7 +107,7 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		 // loop and leaves the flag false.
 		 while ( ( AV15GXV1 <= AV9DVelop_Menu.size() ) )
 		 {
-			 AV10DVelop_Menu_Item = (SdtDVelop_Menu_Item)((SdtDVelop_Menu_Item)AV9DVelop_Menu.elementAt(-1+AV15GXV1));
+			 AV10DVelop_Menu_Item = AV9DVelop_Menu.elementAt(-1+AV15GXV1);
 			 AV13Target = GXutil.trim( GXutil.lower( AV10DVelop_Menu_Item.getgxTv_SdtDVelop_Menu_Item_Link())) ;
 			 // For "sd:" links only the text after the last dot is kept, without "sd:". For
 			 // example, "app.sd:orders" becomes "orders".
@@ -138,7 +138,7 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 				 AV8Breadcrumb = GXutil.format( "<span class=\"%3\">%1</span><i class=\"fa fa-angle-right %4\"></i>%2", AV10DVelop_Menu_Item.getgxTv_SdtDVelop_Menu_Item_Caption(), AV8Breadcrumb, "BreadCrumb", "BreadCrumbIcon", "", "", "", "", "");
 				 break;
 			 }
-			 AV15GXV1 = (int)(AV15GXV1+1) ;
+			 AV15GXV1 = AV15GXV1+1 ;
 		 }
 		 cleanup();
     }

@@ -20,7 +20,7 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 	@Override
 	public boolean execute(IPropertiesObject parms) {
 		GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>[] aP0 =
-			(GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>[])new GXBaseCollection[]{ new GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>(SdtWizardAuxiliarData_WizardAuxiliarDataItem.class, "internal", "")};
+			new GXBaseCollection[]{ new GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>(SdtWizardAuxiliarData_WizardAuxiliarDataItem.class, "internal", "")};
 		String[] aP2 = new String [] { "" };
 		List<IEntity> wizardauxiliardataitemList;
 		// A missing list is treated as empty.
@@ -34,7 +34,7 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 					aP0[0].add(wizardauxiliardataitem);
 			}
 		}
-		String aP1 = (String)(parms.optStringProperty("Key"));
+		String aP1 = parms.optStringProperty("Key");
 		aP2[0] = parms.optStringProperty("Value");
 		// The mode is parsed as a number and cast to byte. Any value other than 0, 1 or 2 leaves
 		// the list and value unchanged but still logs.
@@ -45,7 +45,7 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 		{
 			for (int wizardauxiliardataitemIndex = 0; wizardauxiliardataitemIndex < aP0[0].size(); wizardauxiliardataitemIndex++)
 			{
-				SdtWizardAuxiliarData_WizardAuxiliarDataItem wizardauxiliardataitem = (SdtWizardAuxiliarData_WizardAuxiliarDataItem)aP0[0].elementAt(wizardauxiliardataitemIndex);
+				SdtWizardAuxiliarData_WizardAuxiliarDataItem wizardauxiliardataitem = aP0[0].elementAt(wizardauxiliardataitemIndex);
 				IEntity wizardauxiliardataitemWebEntity = AndroidContext.ApplicationContext.createEntity("priritix_web", "WizardAuxiliarData.WizardAuxiliarDataItem", null, wizardauxiliardataitemWebList);
 				wizardauxiliardataitem.sdttoentity(wizardauxiliardataitemWebEntity);
 				wizardauxiliardataitemWebList.add(wizardauxiliardataitemWebEntity);
@@ -90,12 +90,12 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 			// returned unchanged.
 			while ( counter1 <= wizardAuxiliarData.size() )
 			{
-				wizardAuxiliarDataItem = (SdtWizardAuxiliarData_WizardAuxiliarDataItem)((SdtWizardAuxiliarData_WizardAuxiliarDataItem)wizardAuxiliarData.elementAt(-1+counter1));
+				wizardAuxiliarDataItem = wizardAuxiliarData.elementAt(-1+counter1);
 				if ( GXutil.strcmp(wizardAuxiliarDataItem.getgxTv_SdtWizardAuxiliarData_WizardAuxiliarDataItem_Key(), key) == 0 )
 				{
 					value = wizardAuxiliarDataItem.getgxTv_SdtWizardAuxiliarData_WizardAuxiliarDataItem_Value();
 				}
-				counter1 = (int) (counter1 + 1);
+				counter1 = counter1 + 1;
 			}
 		}
 		else
@@ -108,13 +108,13 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 				// matches.
 				while ( counter2 <= wizardAuxiliarData.size() )
 				{
-					wizardAuxiliarDataItem = (SdtWizardAuxiliarData_WizardAuxiliarDataItem)((SdtWizardAuxiliarData_WizardAuxiliarDataItem)wizardAuxiliarData.elementAt(-1+counter2));
+					wizardAuxiliarDataItem = wizardAuxiliarData.elementAt(-1+counter2);
 					if ( GXutil.strcmp(wizardAuxiliarDataItem.getgxTv_SdtWizardAuxiliarData_WizardAuxiliarDataItem_Key(), key) == 0 )
 					{
 						existKey = true;
 						wizardAuxiliarDataItem.setgxTv_SdtWizardAuxiliarData_WizardAuxiliarDataItem_Value( value );
 					}
-					counter2 = (int) (counter2 + 1);
+					counter2 = counter2 + 1;
 				}
 				if ( ! existKey )
 				{
@@ -133,10 +133,10 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 					// Stops at the first match, so only one item is removed even when keys repeat.
 					// index is 1-based: a match at the third item leaves index at 3. With no
 					// match, index ends at size+1 and nothing is removed.
-					while ( (counter3 <= wizardAuxiliarData.size()) && ( GXutil.strcmp((wizardAuxiliarDataItem = (SdtWizardAuxiliarData_WizardAuxiliarDataItem)wizardAuxiliarData.elementAt(counter3-1)).getgxTv_SdtWizardAuxiliarData_WizardAuxiliarDataItem_Key(), key) != 0) )
+					while ( (counter3 <= wizardAuxiliarData.size()) && ( GXutil.strcmp((wizardAuxiliarDataItem = wizardAuxiliarData.elementAt(counter3-1)).getgxTv_SdtWizardAuxiliarData_WizardAuxiliarDataItem_Key(), key) != 0) )
 					{
 						index = (short) (index + 1);
-						counter3 = (int) (counter3 + 1);
+						counter3 = counter3 + 1;
 					}
 					if ( index <= wizardAuxiliarData.size() )
 					{
@@ -156,7 +156,7 @@ public final class wizardauxiliardataprocedure extends GXProcedure implements IG
 		}
 		if ( condResult )
 		{
-			new wwp_weblog(remoteHandle, context).execute( GXutil.trim( httpContext.getMessage( gxdomainwwp_wizardauxdatamode.getDescription(httpContext,(byte)(wizardMode)), "")) + ", key: " + key + ", value: " + value + ",  &WizardAuxiliarData: " + wizardAuxiliarData.toJSonString(false), pgmName, false);
+			new wwp_weblog(remoteHandle, context).execute( GXutil.trim( httpContext.getMessage( gxdomainwwp_wizardauxdatamode.getDescription(httpContext,wizardMode), "")) + ", key: " + key + ", value: " + value + ",  &WizardAuxiliarData: " + wizardAuxiliarData.toJSonString(false), pgmName, false);
 		}
 		cleanup();
 	}

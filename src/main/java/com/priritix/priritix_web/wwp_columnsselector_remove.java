@@ -74,7 +74,7 @@ public final  class wwp_columnsselector_remove extends GXProcedure implements IG
       /* Find the 1-based position of the column with the given name. */
       while ( counter <= columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
-         column = (SdtWWPColumnsSelector_Column)columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+counter);
+         column = columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+counter);
          if ( GXutil.strcmp(column.getgxTv_SdtWWPColumnsSelector_Column_Columnname(), columnName) == 0 )
          {
             // Stopping at the first match means only one column is removed when several share the

@@ -51,7 +51,7 @@ public final  class wwp_extendedcombopagedata extends GXProcedure implements IGx
       {
          for (int comboData_i = 0; comboData_i < comboData_out.size(); comboData_i++)
          {
-            SdtDVB_SDTComboData_Item comboData_Item = (SdtDVB_SDTComboData_Item)comboData_out.elementAt(comboData_i);
+            SdtDVB_SDTComboData_Item comboData_Item = comboData_out.elementAt(comboData_i);
             IEntity comboData_entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "DVB_SDTComboData.Item", null, comboData_list);
             comboData_Item.sdttoentity(comboData_entity);
             comboData_list.add(comboData_entity);

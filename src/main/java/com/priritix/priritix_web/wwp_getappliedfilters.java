@@ -86,7 +86,7 @@ public final class wwp_getappliedfilters extends GXProcedure implements com.arte
 		// item is kept, so after a removal the same position is checked again.
 		while ( (gridState.getgxTv_SdtWWPGridState_Filtervalues().size() >= index) )
 		{
-			if ( ( GXutil.strcmp(GXutil.trim( ((SdtWWPGridState_FilterValue)gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+index)).getgxTv_SdtWWPGridState_FilterValue_Dsc()), GXutil.trim( "")) == 0 ) )
+			if ( ( GXutil.strcmp(GXutil.trim( gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+index).getgxTv_SdtWWPGridState_FilterValue_Dsc()), GXutil.trim( "")) == 0 ) )
 			{
 				gridState.getgxTv_SdtWWPGridState_Filtervalues().removeItem(index);
 			}
@@ -110,7 +110,7 @@ public final class wwp_getappliedfilters extends GXProcedure implements com.arte
 			valueIndex = 1;
 			while ( (valueIndex <= gridState.getgxTv_SdtWWPGridState_Filtervalues().size()) )
 			{
-				gridStateFilterValue = ((SdtWWPGridState_FilterValue)gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+valueIndex));
+				gridStateFilterValue = gridState.getgxTv_SdtWWPGridState_Filtervalues().elementAt(-1+valueIndex);
 				filterName = gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Name();
 				filterDescription = gridStateFilterValue.getgxTv_SdtWWPGridState_FilterValue_Dsc();
 				// strReplace removes every occurrence anywhere in the text, not just a trailing
@@ -148,7 +148,7 @@ public final class wwp_getappliedfilters extends GXProcedure implements com.arte
 					cleanup();
 					return;
 				}
-				valueIndex = (int)(valueIndex+1);
+				valueIndex = valueIndex+1;
 			}
 			// The index restarts at 1 to number dynamic filters by position, including ones with
 			// empty values.
@@ -156,7 +156,7 @@ public final class wwp_getappliedfilters extends GXProcedure implements com.arte
 			valueIndex = 1;
 			while ( (valueIndex <= gridState.getgxTv_SdtWWPGridState_Dynamicfilters().size()) )
 			{
-				dynamicFiltersItem = ((SdtWWPGridState_DynamicFilter)gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(-1+valueIndex));
+				dynamicFiltersItem = gridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(-1+valueIndex);
 				// The position makes names distinct when two dynamic filters select the same
 				// field, for example "Name:1" and "Name:2".
 				filterName = dynamicFiltersItem.getgxTv_SdtWWPGridState_DynamicFilter_Selected() + ":" + GXutil.trim( GXutil.str( index, 4, 0));
@@ -183,7 +183,7 @@ public final class wwp_getappliedfilters extends GXProcedure implements com.arte
 					return;
 				}
 				index = (short)(index+1);
-				valueIndex = (int)(valueIndex+1);
+				valueIndex = valueIndex+1;
 			}
 		}
 		cleanup();

@@ -73,7 +73,7 @@ public final class wwp_getappliedfiltersdescription extends GXProcedure implemen
 			valueIndex = 1;
 			while ( (valueIndex <= appliedFilters.getgxTv_SdtWWP_AppliedFilters_Filters().size()) )
 			{
-				appliedFilter = ((SdtWWP_AppliedFilters_FiltersItem)appliedFilters.getgxTv_SdtWWP_AppliedFilters_Filters().elementAt(-1+valueIndex));
+				appliedFilter = appliedFilters.getgxTv_SdtWWP_AppliedFilters_Filters().elementAt(-1+valueIndex);
 				// At most five descriptions are shown. A sixth filter appends "..." with no
 				// separator and ends the loop, so seven filters give five names followed by "...".
 				if ( ( index >= 6 ) )
@@ -90,7 +90,7 @@ public final class wwp_getappliedfiltersdescription extends GXProcedure implemen
 				}
 				appliedFiltersDescription = appliedFiltersDescription + appliedFilter.getgxTv_SdtWWP_AppliedFilters_FiltersItem_Description();
 				index = (short)(index+1);
-				valueIndex = (int)(valueIndex+1);
+				valueIndex = valueIndex+1;
 			}
 			// The joined list fills %1 of the localized caption.
 			appliedFiltersDescription = GXutil.format( httpContext.getMessage( "WWP_FilteringByCaption", ""), appliedFiltersDescription, "", "", "", "", "", "", "", "");

@@ -138,7 +138,7 @@ public final  class wwp_geteventsforflatdate extends GXProcedure implements IGxP
 			diaidx = 0;
 			while ( diaidx <= ndias )
 			{
-				ndia = GXutil.dadd(dia,(int)(diaidx));
+				ndia = GXutil.dadd(dia,diaidx);
 				// A non-positive index means the day isn't listed yet, so a day shared by several
 				// events appears once.
 				if ( daycollection.indexof(ndia) <= 0 )
@@ -147,7 +147,7 @@ public final  class wwp_geteventsforflatdate extends GXProcedure implements IGxP
 				}
 				diaidx = (short)(diaidx+1);
 			}
-			eventidx = (int)(eventidx+1);
+			eventidx = eventidx+1;
 		}
 		// Only the exact text "BaseColor" selects "basecolor". Any other value, including empty,
 		// falls back to "gray".
@@ -168,7 +168,7 @@ public final  class wwp_geteventsforflatdate extends GXProcedure implements IGxP
 				formattedDays.setgxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Class( GXutil.format("daterangepicker-badge daterangepicker-badge-%1", dayclassstyle, "", "", "", "", "", "", "", "") );
 				wwpDateRangePickerOptions.getgxTv_SdtWWPDateRangePickerOptions_Formatteddays().add(formattedDays, 0);
 			}
-			dayidx = (int)(dayidx+1);
+			dayidx = dayidx+1;
 		}
 		cleanup();
 	}

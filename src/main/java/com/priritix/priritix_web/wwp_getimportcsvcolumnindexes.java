@@ -125,7 +125,7 @@ public final  class wwp_getimportcsvcolumnindexes extends GXProcedure implements
 			// absent. Entries follow the order of titleNames, not of the columns.
 			columnidx = (short)(columnsLineSplitted.indexof(titleName));
 			columnIndexes.add(columnidx, 0);
-			titlesidx = (int)(titlesidx+1);
+			titlesidx = titlesidx+1;
 		}
 		columnsFound = (short)(0);
 		discardedColumns = "";

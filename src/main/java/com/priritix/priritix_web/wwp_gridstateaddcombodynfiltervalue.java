@@ -134,7 +134,7 @@ public final  class wwp_gridstateaddcombodynfiltervalue extends GXProcedure impl
 					gridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valueto( comboItem.getgxTv_SdtDVB_SDTComboData_Item_Title() );
 					break;
 				}
-				idx = (int)(idx+1);
+				idx = idx+1;
 			}
 		}
 		else
@@ -157,9 +157,9 @@ public final  class wwp_gridstateaddcombodynfiltervalue extends GXProcedure impl
 						gridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valueto( gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Valueto()+((GXutil.strcmp("", gridStateDynamicFilter.getgxTv_SdtWWPGridState_DynamicFilter_Valueto())==0) ? "" : ", ")+comboItem.getgxTv_SdtDVB_SDTComboData_Item_Title() );
 						break;
 					}
-					idx = (int)(idx+1);
+					idx = idx+1;
 				}
-				filtridx = (int)(filtridx+1);
+				filtridx = filtridx+1;
 			}
 		}
 		cleanup();

@@ -46,8 +46,8 @@ public final  class wwp_gridstateaddfiltervalueandsel extends GXProcedure implem
 		// The updated grid state is converted back to an entity and stored under the same
 		// "GridState" property it was read from.
 		Object auxProperty=AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPGridState", null);
-		if ((SdtWWPGridState)GXv_SdtWWPGridState3[0] != null)
-			((SdtWWPGridState)GXv_SdtWWPGridState3[0]).sdttoentity((IEntity)auxProperty);
+		if (GXv_SdtWWPGridState3[0] != null)
+			GXv_SdtWWPGridState3[0].sdttoentity((IEntity)auxProperty);
 		properties.setProperty("GridState", auxProperty);
 		return true ;
 	}

@@ -216,7 +216,7 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
          pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate( tempDate );
       }
       // No duplicate check is made, so repeated calls with the same code add the range again.
-      pickerOptions.getgxTv_SdtWWPDateRangePickerOptions_Ranges().add((SdtWWPDateRangePickerOptions_RangesItem)pickerOption, 0);
+      pickerOptions.getgxTv_SdtWWPDateRangePickerOptions_Ranges().add(pickerOption, 0);
       cleanup();
    }
 

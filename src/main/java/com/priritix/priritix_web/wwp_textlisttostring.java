@@ -103,7 +103,7 @@ public final  class wwp_textlisttostring extends GXProcedure implements IGxProce
          {
             listString = listString + GXutil.trim( selectedText) ;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }
