@@ -42,9 +42,8 @@ public final class SdtWWP_OnboardingData_WWP_OnboardingDataItem extends GXXMLSer
     // A CustomSelector entity is always created and attached, even when this object has none. In
     // that case it stays empty.
     IEntity customSelectorEntity =  AndroidContext.ApplicationContext.createEntity("priritix_commonobjects", "WWP_OnboardingData.WWP_OnboardingDataItem.CustomSelector", entity);
-    SdtWWP_OnboardingData_WWP_OnboardingDataItem_CustomSelector CustomSelector_entity = (SdtWWP_OnboardingData_WWP_OnboardingDataItem_CustomSelector)this.customSelector;
-    if (CustomSelector_entity != null)
-    	CustomSelector_entity.sdttoentity(customSelectorEntity);
+    if (this.customSelector != null)
+    	this.customSelector.sdttoentity(customSelectorEntity);
     entity.setProperty("CustomSelector", customSelectorEntity);
   }
 

@@ -37,11 +37,9 @@ public final  class SdtWWPDateRangePickerOptions_Advanced extends GXXMLSerializa
 
    public void sdttoentity( com.artech.base.services.IEntity entity)
 	{
-	   com.artech.base.services.IEntity theEntity;
-	   theEntity =  entity;
-	   theEntity.setProperty("OpenLocation", GXutil.trim( gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation));
-	   theEntity.setProperty("AutoApply", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply)));
-	   theEntity.setProperty("AutoUpdateInput", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput)));
+	   entity.setProperty("OpenLocation", GXutil.trim( gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation));
+	   entity.setProperty("AutoApply", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply)));
+	   entity.setProperty("AutoUpdateInput", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput)));
 	}
 
 	public void entitytosdt(com.artech.base.services.IEntity entity)

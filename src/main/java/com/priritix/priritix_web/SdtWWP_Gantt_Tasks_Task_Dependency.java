@@ -84,9 +84,7 @@ public final class SdtWWP_Gantt_Tasks_Task_Dependency extends GXXMLSerializable 
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "PredecessorId") )
             {
-               String gx_sdt_string ;
-               gx_sdt_string = oReader.getValue() ;
-               gxTv_SdtWWP_Gantt_Tasks_Task_Dependency_Predecessorid = gx_sdt_string ;
+               gxTv_SdtWWP_Gantt_Tasks_Task_Dependency_Predecessorid = oReader.getValue() ;
                readElement = true ;
                if ( nRcv > 0 )
                {
@@ -96,9 +94,7 @@ public final class SdtWWP_Gantt_Tasks_Task_Dependency extends GXXMLSerializable 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Type") )
             {
-               String gx_sdt_string ;
-               gx_sdt_string = oReader.getValue() ;
-               gxTv_SdtWWP_Gantt_Tasks_Task_Dependency_Type = gx_sdt_string ;
+               gxTv_SdtWWP_Gantt_Tasks_Task_Dependency_Type = oReader.getValue() ;
                readElement = true ;
                if ( nRcv > 0 )
                {
@@ -108,11 +104,9 @@ public final class SdtWWP_Gantt_Tasks_Task_Dependency extends GXXMLSerializable 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "LagDays") )
             {
-               int gx_sdt_int ;
                // A non-numeric LagDays sets formatError through getnumericvalue. The parsed value
                // is still stored, and the error is raised below.
-               gx_sdt_int = (int)(getnumericvalue( oReader.getValue())) ;
-               gxTv_SdtWWP_Gantt_Tasks_Task_Dependency_Lagdays = gx_sdt_int ;
+               gxTv_SdtWWP_Gantt_Tasks_Task_Dependency_Lagdays = (int)(getnumericvalue( oReader.getValue())) ;
                readElement = true ;
                if ( nRcv > 0 )
                {

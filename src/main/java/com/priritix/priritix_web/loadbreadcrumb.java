@@ -36,10 +36,9 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 				gxV0.add(sdt);
 			}
 		}
-		String sMenuOptionToFind = obj.optStringProperty("MenuOptionToFind");
 		gxV1[0] = obj.optStringProperty("Breadcrumb");
 		gxV2[0] = GXutil.boolval(obj.optStringProperty("MenuOptionFounded"));
-		execute(gxV0, sMenuOptionToFind, gxV1, gxV2);		
+		execute(gxV0, obj.optStringProperty("MenuOptionToFind"), gxV1, gxV2);		
 		obj.setProperty("Breadcrumb", GXutil.trim(gxV1[0]));
 		obj.setProperty("MenuOptionFounded", GXutil.trim(GXutil.booltostr(gxV2[0])));
 		return true;

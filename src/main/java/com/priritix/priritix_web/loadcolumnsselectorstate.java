@@ -15,8 +15,7 @@ public final  class loadcolumnsselectorstate extends GXProcedure implements IGxP
 	public boolean execute( IPropertiesObject obj )
 	{
 		String[] gxV0 = new String[] {""};
-		String sUserCustomKey = obj.optStringProperty("UserCustomKey");
-		execute(sUserCustomKey, gxV0);		
+		execute(obj.optStringProperty("UserCustomKey"), gxV0);		
 		obj.setProperty("UserCustomValue", GXutil.trim(gxV0[0]));
 		return true;
 

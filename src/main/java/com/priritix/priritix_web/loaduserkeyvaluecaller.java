@@ -17,8 +17,7 @@ public final  class loaduserkeyvaluecaller extends GXProcedure implements IGxPro
 	public boolean execute( IPropertiesObject obj )
 	{
 		String[] gxV0 = new String[] {""};
-		String sUserCustomizationsKey = obj.optStringProperty("UserCustomizationsKey");
-		execute(sUserCustomizationsKey, gxV0);		
+		execute(obj.optStringProperty("UserCustomizationsKey"), gxV0);		
 		obj.setProperty("UserCustomizationsValue", GXutil.trim(gxV0[0]));
 		return true;
 

@@ -48,8 +48,6 @@ public final  class wwp_gridstateaddcombodynfiltervalue extends GXProcedure impl
 			l_gridStateDynamicFilter[0].entitytosdt(dynfilter);
 		}
 
-		String lvalDsc = params.optStringProperty("FilterDsc");
-		String lvalValue = params.optStringProperty("FilterValue");
 		List items = (List) params.getProperty("ComboItems");
 		if (items != null)
 		{
@@ -61,12 +59,11 @@ public final  class wwp_gridstateaddcombodynfiltervalue extends GXProcedure impl
 			}
 		}
 
-		boolean multiple = GXutil.boolval(params.optStringProperty("HasMultipleSelection"));
 		execute(	l_gridStateDynamicFilter,
-					lvalDsc,
-					lvalValue,
+					params.optStringProperty("FilterDsc"),
+					params.optStringProperty("FilterValue"),
 					l_comboItems,
-					multiple
+					GXutil.boolval(params.optStringProperty("HasMultipleSelection"))
 					)		;
 		IEntity out_gridstatedynamicfilter = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPGridState.DynamicFilter", null);
 		if ( l_gridStateDynamicFilter[0] != null)

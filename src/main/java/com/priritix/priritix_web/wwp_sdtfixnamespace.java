@@ -17,9 +17,8 @@ public final  class wwp_sdtfixnamespace extends GXProcedure implements IGxProced
       String[] userCustomValue_aux = {
             ""
       };
-      String sdtName =  obj.optStringProperty("SDTName");
       userCustomValue_aux[0] =  obj.optStringProperty("UserCustomValue");
-      execute( sdtName, userCustomValue_aux);
+      execute( obj.optStringProperty("SDTName"), userCustomValue_aux);
       // The returned value is trimmed, whether or not it was rewritten.
       obj.setProperty("UserCustomValue", GXutil.trim(userCustomValue_aux[0]));
       return true;
