@@ -257,7 +257,7 @@ public final  class SdtTreeNodeCollectionCopy_TreeNode extends GXXMLSerializable
 		oWriter.writeStartElement(((GXutil.strcmp("", sName) == 0 ) ? "TreeNodeCollectionCopy.TreeNode" : sName)) ;
 		// A namespace that starts with the 10-character marker "[*:nosend]" suppresses the xmlns
 		// attribute. The marker is then cut off, so the checks below compare the bare name:
-		// "[*:nosend]PririTix" has 22 characters, and keeping the rightmost 12 leaves
+		// "[*:nosend]PririTix" has 18 characters, and keeping the rightmost 8 leaves
 		// "PririTix".
 		if ( (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0) )
 		{

@@ -276,7 +276,7 @@ public final class SdtWWPDateRangePickerOptions_TimePicker extends GXXMLSerializ
 
 	/**
 	 * Resets the object to "null". Increment defaults to 10 but is flagged unset, Hour24 defaults
-	 * to true, and Show and ShowSeconds keep Java's default of false.
+	 * to true, and Show and ShowSeconds are left as they are (false on a new object).
 	 */
 	public void initialize( )
 	{

@@ -60,8 +60,8 @@ public final class SdtWWP_Gantt_Tasks_Task_Dependency extends GXXMLSerializable 
 
 
    /**
-    * Reads child elements until the closing tag named on entry. Returns a positive count on
-    * success, or minus the number of elements handled when one fails, so a failure on the third
+    * Reads child elements until the closing tag named on entry. Returns 1 on success, or minus
+    * the number of elements handled when one fails, so a failure on the third
     * child returns -3.
     */
    public short readxml( XMLReader oReader ,

@@ -168,7 +168,7 @@ public final  class wwp_loadtreeviewsampledata extends GXProcedure implements IG
       level1Node.setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Id( GXutil.str( id, 4, 0));
       id = (short)(id+1) ;
       level1Node.setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Name( "Option 4");
-      // Option 4 is the only branch that starts collapsed; leaf nodes never set Expanded.
+      // Option 4 is set collapsed; Option 1.2 and the leaf nodes never set Expanded, which stays false.
       level1Node.setgxTv_SdtTreeNodeCollectionCopy_TreeNode_Expanded(false);
       level2Node = new SdtTreeNodeCollectionCopy_TreeNode(remoteHandle, context);
       level1Node.getgxTv_SdtTreeNodeCollectionCopy_TreeNode_Nodes().add(level2Node, 0);
