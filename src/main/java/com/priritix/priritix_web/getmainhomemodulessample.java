@@ -78,12 +78,12 @@ public final class getmainhomemodulessample extends GXProcedure implements IGxPr
 		// puts there is used.
 		homeModules = tempCollection = collectionsArg[0];
 
-	    skipCount = 0;
+	    copiedCount = 0;
 
 		// Copy at most three of the sample modules into the result collection
 		for (rowIndex = 1; rowIndex <= homeModules.size(); rowIndex++) {
 			currentItem = homeModules.elementAt(rowIndex - 1);
-			skipCount = skipCount + 1 ;
+			copiedCount = copiedCount + 1 ;
 
 			newItem = new SdtHomeModulesSDT_HomeModulesSDTItem(remoteHandle, context);
 			rootCollection.add(newItem, 0);
@@ -95,7 +95,7 @@ public final class getmainhomemodulessample extends GXProcedure implements IGxPr
 
 			// The check comes after the copy, so the third item is still copied; moving it above
 			// the copy would stop at two. An empty sample list leaves the result empty.
-			if ( skipCount >= 3 )
+			if ( copiedCount >= 3 )
 			{
 				break;
 			}
@@ -138,5 +138,5 @@ public final class getmainhomemodulessample extends GXProcedure implements IGxPr
 	private SdtHomeModulesSDT_HomeModulesSDTItem currentItem;
 	private SdtHomeModulesSDT_HomeModulesSDTItem newItem;
 	private int rowIndex;
-	private int skipCount;
+	private int copiedCount;
 }
