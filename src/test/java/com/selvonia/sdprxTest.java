@@ -6,8 +6,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.util.Calendar;
-
 import static org.junit.Assert.assertEquals;
 
 // sdprxrco and sdprxlmv number a user's records: the year, the user code, then a sequence after this
@@ -16,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 public class sdprxTest extends OfflineDatabaseTestBase
 {
    private static final String DAY = "2024-05-06 00:00:00.0";
-   private final String prefix = String.format("%02d%06d", Calendar.getInstance().get(Calendar.YEAR) % 100, 15);
+   private final String prefix = YEAR + "000015";
 
    @Before
    public void device()

@@ -1,7 +1,6 @@
 package com.selvonia;
 
 import com.br.selvonia.producao.MainApplication;
-import com.genexus.GXutil;
 import com.genexus.android.device.ClientInformation;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -18,7 +17,7 @@ public class sdprxapoTest extends ApontsdDatabaseTestBase
    public void nextNumberFollowsTheHighestOfTheUsersRange()
    {
       reorganize();
-      String prefix = String.valueOf(GXutil.year(GXutil.today())).substring(2) + "000003";
+      String prefix = YEAR + "000003";
       assertEquals(prefix + "000001", run());
       appointment(Long.parseLong(prefix + "000007"), 5, "L", "2024-05-02 08:00:00.0", "2024-05-02 12:00:00.0", "0");
       appointment(Long.parseLong("99000004000009"), 5, "L", "2024-05-02 08:00:00.0", "2024-05-02 12:00:00.0", "0");
