@@ -26,13 +26,13 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		GXBaseCollection<SdtDVelop_Menu_Item> gxV0 = new GXBaseCollection<SdtDVelop_Menu_Item>(SdtDVelop_Menu_Item.class, "internal", "");
 		String[] gxV1 = new String[1];
 		boolean[] gxV2 = new boolean[1];
-		List colA = (List) obj.getProperty("DVelop_Menu");
-		if (colA != null)
+		List menuItems = (List) obj.getProperty("DVelop_Menu");
+		if (menuItems != null)
 		{
-			for (IEntity tb : (List<IEntity>) colA)
+			for (IEntity menuItem : (List<IEntity>) menuItems)
 			{
 				SdtDVelop_Menu_Item sdt = new SdtDVelop_Menu_Item(); 
-				sdt.entitytosdt(tb);
+				sdt.entitytosdt(menuItem);
 				gxV0.add(sdt);
 			}
 		}

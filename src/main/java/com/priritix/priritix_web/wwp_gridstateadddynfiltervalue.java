@@ -15,30 +15,30 @@ public final class wwp_gridstateadddynfiltervalue extends GXProcedure implements
 	{
 		SdtWWPGridState_DynamicFilter[] GXv_SdtWWPGridState_DynamicFilter1 = new SdtWWPGridState_DynamicFilter[1] ;
 		GXv_SdtWWPGridState_DynamicFilter1[0] = new SdtWWPGridState_DynamicFilter() ;
-		IEntity entity ;
-		IEntity entity2 ;
-		entity2 = ((IEntity)props.getProperty( "GridStateDynamicFilter" ));
+		IEntity dynamicFilter_entity ;
+		IEntity dynamicFilter_obj ;
+		dynamicFilter_obj = ((IEntity)props.getProperty( "GridStateDynamicFilter" ));
 		// Without an incoming GridStateDynamicFilter, the new values are applied to a fresh, empty
 		// filter.
-		if ( entity2 != null )
+		if ( dynamicFilter_obj != null )
 		{
 			if ( GXv_SdtWWPGridState_DynamicFilter1[0] == null )
 			{
 				GXv_SdtWWPGridState_DynamicFilter1[0] = new SdtWWPGridState_DynamicFilter( remoteHandle, context);
 			}
-			GXv_SdtWWPGridState_DynamicFilter1[0].entitytosdt(entity2);
+			GXv_SdtWWPGridState_DynamicFilter1[0].entitytosdt(dynamicFilter_obj);
 		}
 		// FilterOperator is parsed as a long and cast to short, so out-of-range values wrap.
 		// Properties that are not present are read through the opt accessors.
 		execute(GXv_SdtWWPGridState_DynamicFilter1, props.optStringProperty( "FilterDsc" ), (short)GXutil.lval(props.optStringProperty( "FilterOperator" )), props.optStringProperty( "FilterValue" ), props.optStringProperty( "FilterValueDsc" ), GXutil.boolval(props.optStringProperty( "IsRange" )), props.optStringProperty( "FilterValueTo" ), props.optStringProperty( "FilterValueToDsc" ));
 		// A new entity always replaces the GridStateDynamicFilter property.
-		entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPGridState.DynamicFilter", null);
+		dynamicFilter_entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPGridState.DynamicFilter", null);
 		SdtWWPGridState_DynamicFilter sdt = GXv_SdtWWPGridState_DynamicFilter1[0] ;
 		if ( sdt != null )
 		{
-			sdt.sdttoentity(entity);
+			sdt.sdttoentity(dynamicFilter_entity);
 		}
-		props.setProperty( "GridStateDynamicFilter", entity);
+		props.setProperty( "GridStateDynamicFilter", dynamicFilter_entity);
 		return true;
 	}
 
