@@ -26,20 +26,19 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		GXBaseCollection<SdtDVelop_Menu_Item> gxV0 = new GXBaseCollection<SdtDVelop_Menu_Item>(SdtDVelop_Menu_Item.class, "internal", "");
 		String[] gxV1 = new String[1];
 		boolean[] gxV2 = new boolean[1];
-		List colA = (List) obj.getProperty("DVelop_Menu");
-		if (colA != null)
+		List menuItems = (List) obj.getProperty("DVelop_Menu");
+		if (menuItems != null)
 		{
-			for (IEntity tb : (List<IEntity>) colA)
+			for (IEntity menuItem : (List<IEntity>) menuItems)
 			{
 				SdtDVelop_Menu_Item sdt = new SdtDVelop_Menu_Item(); 
-				sdt.entitytosdt(tb);
+				sdt.entitytosdt(menuItem);
 				gxV0.add(sdt);
 			}
 		}
-		String sMenuOptionToFind = obj.optStringProperty("MenuOptionToFind");
 		gxV1[0] = obj.optStringProperty("Breadcrumb");
 		gxV2[0] = GXutil.boolval(obj.optStringProperty("MenuOptionFounded"));
-		execute(gxV0, sMenuOptionToFind, gxV1, gxV2);		
+		execute(gxV0, obj.optStringProperty("MenuOptionToFind"), gxV1, gxV2);		
 		obj.setProperty("Breadcrumb", GXutil.trim(gxV1[0]));
 		obj.setProperty("MenuOptionFounded", GXutil.trim(GXutil.booltostr(gxV2[0])));
 		return true;
@@ -107,7 +106,7 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		 // loop and leaves the flag false.
 		 while ( ( AV15GXV1 <= AV9DVelop_Menu.size() ) )
 		 {
-			 AV10DVelop_Menu_Item = (SdtDVelop_Menu_Item)((SdtDVelop_Menu_Item)AV9DVelop_Menu.elementAt(-1+AV15GXV1));
+			 AV10DVelop_Menu_Item = AV9DVelop_Menu.elementAt(-1+AV15GXV1);
 			 AV13Target = GXutil.trim( GXutil.lower( AV10DVelop_Menu_Item.getgxTv_SdtDVelop_Menu_Item_Link())) ;
 			 // For "sd:" links only the text after the last dot is kept, without "sd:". For
 			 // example, "app.sd:orders" becomes "orders".
@@ -138,7 +137,7 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 				 AV8Breadcrumb = GXutil.format( "<span class=\"%3\">%1</span><i class=\"fa fa-angle-right %4\"></i>%2", AV10DVelop_Menu_Item.getgxTv_SdtDVelop_Menu_Item_Caption(), AV8Breadcrumb, "BreadCrumb", "BreadCrumbIcon", "", "", "", "", "");
 				 break;
 			 }
-			 AV15GXV1 = (int)(AV15GXV1+1) ;
+			 AV15GXV1 = AV15GXV1+1 ;
 		 }
 		 cleanup();
     }

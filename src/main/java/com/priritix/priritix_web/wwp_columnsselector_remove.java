@@ -39,11 +39,11 @@ public final  class wwp_columnsselector_remove extends GXProcedure implements IG
       }
       execute(columnsSelector_aux,parms.optStringProperty("ColumnName"),com.genexus.GXutil.boolval(parms.optStringProperty("IsVisible")));
       // The result goes back as a new entity that replaces the ColumnsSelector property.
-      com.artech.base.services.IEntity columnsSelector_bkp = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPColumnsSelector", null);
+      com.artech.base.services.IEntity columnsSelector_entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPColumnsSelector", null);
       SdtWWPColumnsSelector columnsSelector_out = columnsSelector_aux[0];
       if (columnsSelector_out != null)
-         columnsSelector_out.sdttoentity(columnsSelector_bkp);
-      parms.setProperty("ColumnsSelector",columnsSelector_bkp);
+         columnsSelector_out.sdttoentity(columnsSelector_entity);
+      parms.setProperty("ColumnsSelector",columnsSelector_entity);
       return true;
    }
 
@@ -74,7 +74,7 @@ public final  class wwp_columnsselector_remove extends GXProcedure implements IG
       /* Find the 1-based position of the column with the given name. */
       while ( counter <= columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {
-         column = (SdtWWPColumnsSelector_Column)columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+counter);
+         column = columnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+counter);
          if ( GXutil.strcmp(column.getgxTv_SdtWWPColumnsSelector_Column_Columnname(), columnName) == 0 )
          {
             // Stopping at the first match means only one column is removed when several share the
