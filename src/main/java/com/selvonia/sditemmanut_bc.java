@@ -1500,7 +1500,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow58( bcsdItemManut) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (boolean)(AnyError==0) ;
+      success = (AnyError==0) ;
       return success ;
    }
 
@@ -1549,7 +1549,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars58( bcsdItemManut, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (boolean)(AnyError==0) ;
+      success = (AnyError==0) ;
       return success ;
    }
 
@@ -1586,7 +1586,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow58( bcsdItemManut) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      success = (boolean)(AnyError==0) ;
+      success = (AnyError==0) ;
       return success ;
    }
 

@@ -2166,11 +2166,11 @@ public final  class sdveimanut_bc extends GXSDPanel implements IGxSilentTrn
           {
              auxBC.updateDirties(bcsdVeiManut);
              auxBC.Save();
-             bcsdVeiManut.copy((SdtsdVeiManut)auxBC);
+             bcsdVeiManut.copy(auxBC);
           }
           // LclMsgLst and httpContext now point at the helper's list. Update() restores the
           // caller's list afterwards.
-          LclMsgLst = (MsgList)(auxTrn.GetMessages()) ;
+          LclMsgLst = auxTrn.GetMessages() ;
           AnyError = (short)(auxTrn.Errors()) ;
           httpContext.GX_msglist = LclMsgLst ;
           if ( auxTrn.Errors() == 0 )

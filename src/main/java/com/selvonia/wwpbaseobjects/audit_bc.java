@@ -1048,7 +1048,7 @@ public final  class audit_bc extends GXSDPanel implements IGxSilentTrn
 			{
 				tmpbc.updateDirties(bcwwpbaseobjects_Audit);
 				tmpbc.Save();
-				bcwwpbaseobjects_Audit.copy((com.selvonia.wwpbaseobjects.SdtAudit)tmpbc);
+				bcwwpbaseobjects_Audit.copy(tmpbc);
 			}
 			LclMsgLst = auxTrn.GetMessages() ;
 			AnyError = (short)(auxTrn.Errors()) ;
