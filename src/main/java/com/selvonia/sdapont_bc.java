@@ -1586,7 +1586,6 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
 	@Override
 	public  boolean Insert( )
 	{
-		boolean success;
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
 		AnyError = (short)(0) ;
@@ -1599,8 +1598,7 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
 		afterTrn( ) ;
 		VarsToRow103( bcsdApont) ;
 		httpContext.GX_msglist = BackMsgLst;
-		success = (AnyError==0);
-		return success;
+		return (AnyError==0) ;
 	}
 
 	/**
@@ -1641,7 +1639,6 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
 	@Override
 	public boolean Update( )
 	{
-		boolean success;
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
 		AnyError = (short)(0) ;
@@ -1649,14 +1646,12 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
 		RowToVars103( bcsdApont, 1) ;
 		updateImpl( ) ;
 		httpContext.GX_msglist = BackMsgLst;
-		success = (AnyError==0);
-		return success;
+		return (AnyError==0) ;
 	}
 
 	@Override
 	public  boolean InsertOrUpdate( )
 	{
-		boolean success;
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
 		AnyError = (short)(0) ;
@@ -1684,8 +1679,7 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
 			VarsToRow103( bcsdApont) ;
 		}
 		httpContext.GX_msglist = BackMsgLst;
-		success = (AnyError==0);
-		return success;
+		return (AnyError==0) ;
 	}
 
 	@Override

@@ -1111,7 +1111,6 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
     */
    public boolean Insert( )
    {
-      boolean result ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1122,8 +1121,7 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow45( bcsdDevices) ;
       httpContext.GX_msglist = BackMsgLst ;
-      result = AnyError == 0 ;
-      return result ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -1168,7 +1166,6 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
     */
    public boolean Update( )
    {
-      boolean result ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1176,8 +1173,7 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars45( bcsdDevices, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      result = AnyError == 0 ;
-      return result ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -1186,7 +1182,6 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
     */
    public boolean InsertOrUpdate( )
    {
-      boolean result ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1215,8 +1210,7 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow45( bcsdDevices) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      result = AnyError == 0 ;
-      return result ;
+      return AnyError == 0 ;
    }
 
    /**

@@ -862,7 +862,6 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Insert( )
    {
-      boolean insertOk;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -874,8 +873,7 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
       VarsToRow67( bcsdImages) ;
       httpContext.GX_msglist = BackMsgLst ;
       // Success means AnyError is 0, and AnyError only ever holds 0 or 1.
-      insertOk = (boolean)((AnyError==0) ? true : false) ;
-      return insertOk ;
+      return (AnyError==0) ;
    }
 
    /**
@@ -915,7 +913,6 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean updateOk;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -923,14 +920,12 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars67( bcsdImages, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      updateOk = (boolean)((AnyError==0) ? true : false) ;
-      return updateOk ;
+      return (AnyError==0) ;
    }
 
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean SaveOk;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -959,8 +954,7 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow67( bcsdImages) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      SaveOk = (boolean)((AnyError==0) ? true : false) ;
-      return SaveOk ;
+      return (AnyError==0) ;
    }
 
    @Override

@@ -1489,7 +1489,6 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    public boolean Insert( )
    {
       // The mode is forced to INS whatever the SDT carries.
-      boolean success = false ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1500,8 +1499,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow58( bcsdItemManut) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (AnyError==0) ;
-      return success ;
+      return (AnyError==0) ;
    }
 
    public void updateImpl( )
@@ -1541,7 +1539,6 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean success = false ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1549,14 +1546,12 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars58( bcsdItemManut, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (AnyError==0) ;
-      return success ;
+      return (AnyError==0) ;
    }
 
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean success = false ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1586,8 +1581,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow58( bcsdItemManut) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      success = (AnyError==0) ;
-      return success ;
+      return (AnyError==0) ;
    }
 
    @Override

@@ -843,7 +843,6 @@ public final class sdoperadores_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Insert( )
    {
-      boolean success;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -854,8 +853,7 @@ public final class sdoperadores_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow23( bcsdOperadores) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (AnyError==0);
-      return success ;
+      return (AnyError==0) ;
    }
 
    public void updateImpl( )
@@ -890,7 +888,6 @@ public final class sdoperadores_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean success;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -898,14 +895,12 @@ public final class sdoperadores_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars23( bcsdOperadores, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (AnyError==0);
-      return success ;
+      return (AnyError==0) ;
    }
 
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean success;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -932,8 +927,7 @@ public final class sdoperadores_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow23( bcsdOperadores) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      success = (AnyError==0);
-      return success ;
+      return (AnyError==0) ;
    }
 
    @Override
