@@ -889,23 +889,23 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow67( bcsdImages) ;
          return  ;
       }
-      SdtsdImages loadedobj = new SdtsdImages(remoteHandle, context);
-      IGxSilentTrn obj = loadedobj.getTransaction();
-      loadedobj.Load(A33EmpCod, A587ImgChv, A588ImgSeq);
-      if ( obj.Errors() == 0 )
+      SdtsdImages auxBC = new SdtsdImages(remoteHandle, context);
+      IGxSilentTrn auxTrn = auxBC.getTransaction();
+      auxBC.Load(A33EmpCod, A587ImgChv, A588ImgSeq);
+      if ( auxTrn.Errors() == 0 )
       {
-         loadedobj.updateDirties( bcsdImages);
-         loadedobj.Save();
-         bcsdImages.copy(loadedobj);
+         auxBC.updateDirties( bcsdImages);
+         auxBC.Save();
+         bcsdImages.copy(auxBC);
       }
       // Messages, error state and mode are taken from the helper object, because the save ran
       // there and not on this component's fields.
-      LclMsgLst = obj.GetMessages();
-      AnyError = (short)(obj.Errors());
+      LclMsgLst = auxTrn.GetMessages();
+      AnyError = (short)(auxTrn.Errors());
       httpContext.GX_msglist = LclMsgLst ;
-      if ( obj.Errors() == 0 )
+      if ( auxTrn.Errors() == 0 )
       {
-         Gx_mode = obj.GetMode();
+         Gx_mode = auxTrn.GetMode();
          afterTrn( ) ;
       }
    }

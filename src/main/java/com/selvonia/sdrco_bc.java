@@ -970,21 +970,21 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         SdtsdRco tsdRco = new SdtsdRco(remoteHandle, context);
-         IGxSilentTrn trnLoadcommand = tsdRco.getTransaction();
-         tsdRco.Load(empCod, rcoNum);
-         if ( ( trnLoadcommand.Errors() == 0 ) )
+         SdtsdRco auxBC = new SdtsdRco(remoteHandle, context);
+         IGxSilentTrn auxTrn = auxBC.getTransaction();
+         auxBC.Load(empCod, rcoNum);
+         if ( ( auxTrn.Errors() == 0 ) )
          {
-            tsdRco.updateDirties(bcsdRco);
-            tsdRco.Save();
-            bcsdRco.copy(tsdRco);
+            auxBC.updateDirties(bcsdRco);
+            auxBC.Save();
+            bcsdRco.copy(auxBC);
          }
-         LclMsgLst = trnLoadcommand.GetMessages();
-         anyError = (short)(trnLoadcommand.Errors()) ;
+         LclMsgLst = auxTrn.GetMessages();
+         anyError = (short)(auxTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( ( trnLoadcommand.Errors() == 0 ) )
+         if ( ( auxTrn.Errors() == 0 ) )
          {
-            mode = trnLoadcommand.GetMode();
+            mode = auxTrn.GetMode();
             afterTrn( ) ;
          }
       }

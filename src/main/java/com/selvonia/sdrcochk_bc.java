@@ -959,21 +959,21 @@ public final  class sdrcochk_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         SdtsdRcoChk tsdRcoChk = new SdtsdRcoChk(remoteHandle, context);
-         IGxSilentTrn trnLoadcommand = tsdRcoChk.getTransaction();
-         tsdRcoChk.Load(empCod, rcoChkNum);
-         if ( ( trnLoadcommand.Errors() == 0 ) )
+         SdtsdRcoChk auxBC = new SdtsdRcoChk(remoteHandle, context);
+         IGxSilentTrn auxTrn = auxBC.getTransaction();
+         auxBC.Load(empCod, rcoChkNum);
+         if ( ( auxTrn.Errors() == 0 ) )
          {
-            tsdRcoChk.updateDirties(bcsdRcoChk);
-            tsdRcoChk.Save();
-            bcsdRcoChk.copy(tsdRcoChk);
+            auxBC.updateDirties(bcsdRcoChk);
+            auxBC.Save();
+            bcsdRcoChk.copy(auxBC);
          }
-         LclMsgLst = trnLoadcommand.GetMessages();
-         anyError = (short)(trnLoadcommand.Errors()) ;
+         LclMsgLst = auxTrn.GetMessages();
+         anyError = (short)(auxTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( ( trnLoadcommand.Errors() == 0 ) )
+         if ( ( auxTrn.Errors() == 0 ) )
          {
-            mode = trnLoadcommand.GetMode();
+            mode = auxTrn.GetMode();
             afterTrn( ) ;
          }
       }

@@ -1039,16 +1039,16 @@ public final  class audit_bc extends GXSDPanel implements IGxSilentTrn
 		}
 		else
 		{
-			com.selvonia.wwpbaseobjects.SdtAudit tmpbc = new com.selvonia.wwpbaseobjects.SdtAudit(remoteHandle, context);
-			IGxSilentTrn auxTrn = tmpbc.getTransaction() ;
-			tmpbc.Load( A33EmpCod, A321AuditId);
+			com.selvonia.wwpbaseobjects.SdtAudit auxBC = new com.selvonia.wwpbaseobjects.SdtAudit(remoteHandle, context);
+			IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+			auxBC.Load( A33EmpCod, A321AuditId);
 			// If the key cannot be loaded, nothing is saved. The load errors are still taken over
 			// below, so Update returns false.
 			if ( ( auxTrn.Errors() == 0 ) )
 			{
-				tmpbc.updateDirties(bcwwpbaseobjects_Audit);
-				tmpbc.Save();
-				bcwwpbaseobjects_Audit.copy(tmpbc);
+				auxBC.updateDirties(bcwwpbaseobjects_Audit);
+				auxBC.Save();
+				bcwwpbaseobjects_Audit.copy(auxBC);
 			}
 			LclMsgLst = auxTrn.GetMessages() ;
 			AnyError = (short)(auxTrn.Errors()) ;
