@@ -114,13 +114,13 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * gxType picks which Z snapshot to refresh from the current A values. 17 is the row's own
+    * GX_JID picks which Z snapshot to refresh from the current A values. 17 is the row's own
     * columns, 18 the company, 19 the Lmv parent, 20 the type and 21 the vehicle. 0 refreshes all
     * of these groups.
     */
-   public void zm1H58( int gxType )
+   public void zm1H58( int GX_JID )
    {
-      if ( ( gxType == 17 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 17 ) || ( GX_JID == 0 ) )
       {
          Z501IlmValTot = A501IlmValTot ;
          Z500IlmValUnt = A500IlmValUnt ;
@@ -128,11 +128,11 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          Z502IlmObs = A502IlmObs ;
          Z486TpdCod = A486TpdCod ;
       }
-      if ( ( gxType == 18 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 18 ) || ( GX_JID == 0 ) )
       {
          Z45EmpRaz = A45EmpRaz ;
       }
-      if ( ( gxType == 19 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 19 ) || ( GX_JID == 0 ) )
       {
          Z485LmvChv = A485LmvChv ;
          Z476LmvDtaAtu = A476LmvDtaAtu ;
@@ -146,13 +146,13 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          Z228OpeCod = A228OpeCod ;
          Z257ObrCod = A257ObrCod ;
       }
-      if ( ( gxType == 20 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 20 ) || ( GX_JID == 0 ) )
       {
          Z523TpdChv = A523TpdChv ;
          Z1186TpdCtrEst = A1186TpdCtrEst ;
          Z490TpdValUnt = A490TpdValUnt ;
       }
-      if ( ( gxType == 21 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 21 ) || ( GX_JID == 0 ) )
       {
          Z592VeiChv = A592VeiChv ;
          Z210VeiId = A210VeiId ;
@@ -162,7 +162,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       }
       // -17 is the only group that also copies the three key fields and TpdQtdEst. Use it after a
       // full read so the snapshot matches the stored row exactly.
-      if ( gxType == -17 )
+      if ( GX_JID == -17 )
       {
          Z501IlmValTot = A501IlmValTot ;
          Z498IlmNum = A498IlmNum ;
