@@ -1316,7 +1316,7 @@ public final  class cmbentrada_bc extends GXSDPanel implements IGxSilentTrn
    /**
     * Row exists: INS is a duplicate, a key different from the Z snapshot is rejected, DLT deletes
     * and anything else updates. Row missing: DLT is rejected, the same key in UPD means the row
-    * was deleted meanwhile, and otherwise it inserts.
+    * was deleted meanwhile, a changed key in UPD is rejected, and otherwise it inserts.
     */
    public void saveImpl( )
    {
@@ -1510,8 +1510,9 @@ public final  class cmbentrada_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Makes the same decision as Save but only validates, then rolls back the data stores so
-    * nothing touched here is kept.
+    * Makes Save's decision but only validates, except that a missing row in DLT mode, or with a
+    * changed key in UPD mode, is checked as an insert. Then rolls back the data stores so nothing
+    * touched here is kept.
     */
    @Override
    public void Check( )

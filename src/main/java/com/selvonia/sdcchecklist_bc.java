@@ -79,7 +79,7 @@ public final  class sdcchecklist_bc extends GXSDPanel implements IGxSilentTrn
    /**
     * Validation only. For delete it reads the referenced and derived values; otherwise it checks
     * the references and, when they hold, snapshots the referenced columns into Z through groups 6
-    * to 9. Cursors 6 to 9 are closed on either path.
+    * to 9, then closes cursors 6 to 9.
     */
    public  void confirm_1W0( )
    {

@@ -1214,8 +1214,9 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Makes the same decisions as saveImpl but runs only the _check validations. Mode and values
-    * are still written back to the SDT.
+    * Makes saveImpl's decisions but runs only the _check validations, except that a missing row in
+    * DLT mode, or with a changed key in UPD mode, is checked as an insert. Mode and values are
+    * still written back to the SDT.
     */
    public void Check( )
    {

@@ -1405,7 +1405,8 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
     * The outcome depends on whether the key exists and on the mode. If the row exists: INS is a
     * duplicate error, a key that differs from the Z key is reset and rejected, DLT deletes and
     * anything else updates. If the row is missing: DLT is an error, UPD with an unchanged key
-    * means the row was deleted meanwhile, and every other case inserts.
+    * means the row was deleted meanwhile, UPD with a changed key is an error, and every other case
+    * inserts.
     */
    public void saveImpl( )
    {

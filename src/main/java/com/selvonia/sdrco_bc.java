@@ -1033,7 +1033,9 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * The same decision as saveImpl, validating only; the data stores are rolled back after.
+    * A shorter decision than saveImpl's, validating only: a found key in INS is a duplicate, a
+    * missing one in UPD was deleted, and anything else runs the checks of its mode; the data
+    * stores are rolled back after.
     */
    @Override
    public  void Check( )

@@ -918,8 +918,8 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
     * Chooses the write from whether the key exists and from the mode. If the row exists, INS is a
     * duplicate. A key that differs from its Z value is put back to Z and rejected, because the key
     * cannot be changed through a save. DLT deletes, and anything else updates. If the row is
-    * missing, DLT is rejected, and UPD on an unchanged key means the row was deleted meanwhile.
-    * Everything else inserts.
+    * missing, DLT is rejected, UPD on an unchanged key means the row was deleted meanwhile, and
+    * UPD on a changed key is rejected. Everything else inserts.
     */
    public void saveImpl( )
    {
@@ -1109,8 +1109,9 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Runs the same branch decisions as saveImpl but only validates. The data stores are rolled
-    * back at the end so nothing done by the check persists.
+    * Runs saveImpl's branch decisions but only validates, except that a missing row in DLT mode,
+    * or with a changed key in UPD mode, is checked as an insert. The data stores are rolled back
+    * at the end so nothing done by the check persists.
     */
    @Override
    public void Check( )

@@ -2233,7 +2233,8 @@ public final  class sdveimanut_bc extends GXSDPanel implements IGxSilentTrn
     }
 
     /**
-     * Applies the same decisions as saveImpl but runs only the *_check validations.
+     * Applies saveImpl's decisions but runs only the *_check validations, except that a missing
+     * row in DLT mode, or with a changed key in UPD mode, is checked as an insert.
      */
     @Override
 	public void Check( )
