@@ -1358,17 +1358,14 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
       BC000W21_A206VeiCdgCod = new int[1] ;
       BackMsgLst = new MsgList() ;
       LclMsgLst = new MsgList() ;
-      sdveiculos_bc__arquivados arquivadosHelper = new sdveiculos_bc__arquivados();
-      pr_arquivados = new DataStoreProvider(context, remoteHandle, arquivadosHelper, new Object[] {});
-      sdveiculos_bc__sionapp sionappHelper = new sdveiculos_bc__sionapp();
-      pr_sionapp = new DataStoreProvider(context, remoteHandle, sionappHelper, new Object[] {});
+      pr_arquivados = new DataStoreProvider(context, remoteHandle, new sdveiculos_bc__arquivados(), new Object[] {});
+      pr_sionapp = new DataStoreProvider(context, remoteHandle, new sdveiculos_bc__sionapp(), new Object[] {});
       // The position of each buffer group must match the cursor index used in execute. For
       // example, index 2 fills BC000W4_*, index 7 fills BC000W9_* and index 19 fills BC000W21_*.
       // The empty groups at 9 to 11 belong to the insert, update and delete cursors, which return
       // no rows.
-      sdveiculos_bc__default defaultHelper = new sdveiculos_bc__default();
       /* Result buffers, one entry per cursor index of the default data store */
-      pr_default = new DataStoreProvider(context, remoteHandle, defaultHelper,
+      pr_default = new DataStoreProvider(context, remoteHandle, new sdveiculos_bc__default(),
          new Object[] {
              new Object[] {BC000W2_A592VeiChv, BC000W2_A205VeiCod, BC000W2_A209VeiDes, BC000W2_A208VeiPla, BC000W2_A210VeiId, BC000W2_A217VeiSit, BC000W2_A613VeiObs, BC000W2_A33EmpCod, BC000W2_A206VeiCdgCod}
             ,new Object[] {BC000W3_A207VeiCdgRaz}

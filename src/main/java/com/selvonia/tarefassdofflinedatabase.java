@@ -1469,8 +1469,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			if( gxsyncline.getCount() < 1 )
 				return false;
 			A335DeviceId = gxsyncline.item(1) ;
-			Object[] args = new Object[] {A335DeviceId };
-			pr_default.execute( 23, args);
+			pr_default.execute( 23, new Object[] {A335DeviceId });
 		}
 		if( ! (getJsonReader().readEndArray( )) )
 			return false;
@@ -1530,8 +1529,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			try {
 				// Argument order must match statement 24: the key (EmpCod, AuditId) first, then a
 				// (null flag, value) pair per nullable column.
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller };
-				pr_default.execute(24, args);
+				pr_default.execute(24, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller });
 				if ( (pr_default.getStatus(24) == 1) )
 				{
 					Gx_err = (short)(1);
@@ -1554,14 +1552,12 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				A321AuditId = GXutil.lval(gxsyncline.item(9)) ;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)};
-				pr_default.execute( 25, args);
+				pr_default.execute( 25, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)});
 				while ( (pr_default.getStatus(25) != 101) )
 				{
 					// Statement 26 takes the (null flag, value) pairs first and the key last,
 					// unlike the insert.
-					Object[] argsUpd = new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) };
-					pr_default.execute(26, argsUpd);
+					pr_default.execute(26, new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) });
 					pr_default.readNext(25);
 				}
 				pr_default.close(25);
@@ -1584,8 +1580,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			A321AuditId = GXutil.lval(gxsyncline.item(9)) ;
 			A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
 			Gx_err = (short)(0);
-			Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)};
-			pr_default.execute( 27, args);
+			pr_default.execute( 27, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)});
 			// Status 101 ends the cursor. Any matched row sets Gx_err to 1, so Gx_err works here
 			// as a "row found" flag rather than an error code.
 			while ( (pr_default.getStatus(27) != 101) )
@@ -1616,8 +1611,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				n323AuditTableName = false;
 				n323AuditTableName = GXutil.boolval(gxsyncline.item(15)) ;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
-				Object[] argsUpd = new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) };
-				pr_default.execute(28, argsUpd);
+				pr_default.execute(28, new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) });
 				pr_default.readNext(27);
 			}
 			pr_default.close(27);
@@ -1650,8 +1644,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				n323AuditTableName = false;
 				n323AuditTableName = GXutil.boolval(gxsyncline.item(15)) ;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
-				Object[] argsIns = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller };
-				pr_default.execute( 29, argsIns);
+				pr_default.execute( 29, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller });
 				if ( (pr_default.getStatus(29) == 1) )
 				{
 					Gx_err = (short)(1);
@@ -1684,8 +1677,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				return false;
 			A321AuditId = GXutil.lval(gxsyncline.item(1)) ;
 			A33EmpCod = (int) GXutil.lval(gxsyncline.item(2)) ;
-			Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId) };
-			pr_default.execute( 30, args);
+			pr_default.execute( 30, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId) });
 		}
 		if( ! (getJsonReader().readEndArray( )) )
 			return false;
@@ -1740,8 +1732,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			A205VeiCod = (int) GXutil.lval(gxsyncline.item(21)) ;
 			n205VeiCod = false;
 			try {
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum), A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum) };
-				pr_default.execute(31, args);
+				pr_default.execute(31, new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum), A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum) });
 				if ( (pr_default.getStatus(31) == 1) )
 				{
 					Gx_err = (short)(1);
@@ -1761,15 +1752,13 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(1)) ;
 				A470LmvNum = GXutil.lval(gxsyncline.item(10)) ;
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum)};
-				pr_default.execute( 32, args);
+				pr_default.execute( 32, new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum)});
 				while ( (pr_default.getStatus(32) != 101) )
 				{
 					// A56EmpTel is saved before statement 33 and restored after it, so the update
 					// leaves its value unchanged.
 					W56EmpTel = A56EmpTel ;
-					Object[] argsUpd = new Object[] {A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum), new Integer(A33EmpCod), new Long(A470LmvNum) };
-					pr_default.execute(33, argsUpd);
+					pr_default.execute(33, new Object[] {A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum), new Integer(A33EmpCod), new Long(A470LmvNum) });
 					A56EmpTel = W56EmpTel ;
 					pr_default.readNext(32);
 				}
