@@ -1052,7 +1052,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				if ( (pr_default.getStatus(24) == 1) )
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -1154,7 +1154,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				if ( (pr_default.getStatus(29) == 1) )
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -1243,7 +1243,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				if ( (pr_default.getStatus(31) == 1) )
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -2387,7 +2387,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
          A1077AtvDes = gxsyncline.item(2);
          A1082AtvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(3));
          A1085AtvDtaCad = GXutil.charToTimeREST( gxsyncline.item(4));
-         A1080AtvFoto = (boolean)GXutil.boolval( gxsyncline.item(5));
+         A1080AtvFoto = GXutil.boolval( gxsyncline.item(5));
          A1078AtvSit = gxsyncline.item(6);
          // Narrowing casts wrap silently: "40000" gives -25536 here, and "300" gives 44 for the
          // byte below.
@@ -2480,7 +2480,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             A1077AtvDes = gxsyncline.item(2);
             A1082AtvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(3));
             A1085AtvDtaCad = GXutil.charToTimeREST( gxsyncline.item(4));
-            A1080AtvFoto = (boolean)GXutil.boolval( gxsyncline.item(5));
+            A1080AtvFoto = GXutil.boolval( gxsyncline.item(5));
             A1078AtvSit = gxsyncline.item(6);
             A1091AtvTempo = (short)(GXutil.lval( gxsyncline.item(7)));
             A1079AtvTip = (byte)(GXutil.lval( gxsyncline.item(8)));
@@ -2503,7 +2503,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             A1077AtvDes = gxsyncline.item(2);
             A1082AtvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(3));
             A1085AtvDtaCad = GXutil.charToTimeREST( gxsyncline.item(4));
-            A1080AtvFoto = (boolean)GXutil.boolval( gxsyncline.item(5));
+            A1080AtvFoto = GXutil.boolval( gxsyncline.item(5));
             A1078AtvSit = gxsyncline.item(6);
             A1091AtvTempo = (short)(GXutil.lval( gxsyncline.item(7)));
             A1079AtvTip = (byte)(GXutil.lval( gxsyncline.item(8)));
@@ -2586,7 +2586,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
          // This column is parsed as a date only. The two timestamp columns below keep their time
          // of day.
          A1113ObrRclAtuApo = GXutil.charToDateREST( gxsyncline.item(3));
-         A1123ObrRclCbrProp = (boolean)GXutil.boolval( gxsyncline.item(4));
+         A1123ObrRclCbrProp = GXutil.boolval( gxsyncline.item(4));
          A1115ObrRclDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5));
          A1118ObrRclDtaCad = GXutil.charToTimeREST( gxsyncline.item(6));
          A1110ObrRclSit = gxsyncline.item(7);
@@ -2677,7 +2677,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             A257ObrCod = (int)(GXutil.lval( gxsyncline.item(2)));
             n257ObrCod = false;
             A1113ObrRclAtuApo = GXutil.charToDateREST( gxsyncline.item(3));
-            A1123ObrRclCbrProp = (boolean)GXutil.boolval( gxsyncline.item(4));
+            A1123ObrRclCbrProp = GXutil.boolval( gxsyncline.item(4));
             A1115ObrRclDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5));
             A1118ObrRclDtaCad = GXutil.charToTimeREST( gxsyncline.item(6));
             A1110ObrRclSit = gxsyncline.item(7);
@@ -2702,7 +2702,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             A257ObrCod = (int)(GXutil.lval( gxsyncline.item(2)));
             n257ObrCod = false;
             A1113ObrRclAtuApo = GXutil.charToDateREST( gxsyncline.item(3));
-            A1123ObrRclCbrProp = (boolean)GXutil.boolval( gxsyncline.item(4));
+            A1123ObrRclCbrProp = GXutil.boolval( gxsyncline.item(4));
             A1115ObrRclDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5));
             A1118ObrRclDtaCad = GXutil.charToTimeREST( gxsyncline.item(6));
             A1110ObrRclSit = gxsyncline.item(7);
@@ -2992,7 +2992,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             return false ;
          }
          // Narrowed to short, so a role id of 70000 becomes 4464 (70000 - 65536).
-         A4SecRoleId = (short)(int)(GXutil.lval( gxsyncline.item(1))) ;
+         A4SecRoleId = (short)(GXutil.lval( gxsyncline.item(1))) ;
          A6SecUserId = (int)(GXutil.lval( gxsyncline.item(2))) ;
          try
          {
@@ -3020,7 +3020,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A4SecRoleId = (short)(int)(GXutil.lval( gxsyncline.item(1))) ;
+            A4SecRoleId = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A6SecUserId = (int)(GXutil.lval( gxsyncline.item(2))) ;
             pr_default.execute(88, new Object[] {new Integer(A6SecUserId), new Short(A4SecRoleId)});
             while ( (pr_default.getStatus(88) != 101) )
@@ -3050,7 +3050,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A4SecRoleId = (short)(int)(GXutil.lval( gxsyncline.item(1))) ;
+         A4SecRoleId = (short)(GXutil.lval( gxsyncline.item(1))) ;
          A6SecUserId = (int)(GXutil.lval( gxsyncline.item(2))) ;
          Gx_err = (short)(0) ;
          pr_default.execute(89, new Object[] {new Integer(A6SecUserId), new Short(A4SecRoleId)});
@@ -3063,7 +3063,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A4SecRoleId = (short)(int)(GXutil.lval( gxsyncline.item(1))) ;
+            A4SecRoleId = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A6SecUserId = (int)(GXutil.lval( gxsyncline.item(2))) ;
             pr_default.readNext(89);
          }
@@ -3075,7 +3075,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A4SecRoleId = (short)(int)(GXutil.lval( gxsyncline.item(1))) ;
+            A4SecRoleId = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A6SecUserId = (int)(GXutil.lval( gxsyncline.item(2))) ;
             pr_default.execute(90, new Object[] {new Integer(A6SecUserId), new Short(A4SecRoleId)});
             if ( pr_default.getStatus(90) == 1 )
@@ -3110,7 +3110,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A4SecRoleId = (short)(int)(GXutil.lval( gxsyncline.item(1))) ;
+         A4SecRoleId = (short)(GXutil.lval( gxsyncline.item(1))) ;
          A6SecUserId = (int)(GXutil.lval( gxsyncline.item(2))) ;
          pr_default.execute(91, new Object[] {new Integer(A6SecUserId), new Short(A4SecRoleId)});
       }
@@ -4970,12 +4970,12 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 			A435CmbAbaIntChv = gxsyncline.item(9);
 			A422CmbAbaKmAnt = (int)GXutil.lval( gxsyncline.item(10));
 			A411CmbAbaKmAtu = (int)GXutil.lval( gxsyncline.item(11));
-			A407CmbAbaNum = (long)GXutil.lval( gxsyncline.item(12));
+			A407CmbAbaNum = GXutil.lval( gxsyncline.item(12));
 			A434CmbAbaObs = gxsyncline.item(13);
 			A1189CmbAbaObsOpe = gxsyncline.item(14);
 			// Decimals use "." as the separator whatever the locale, so "12.50" becomes 12.50.
 			A408CmbAbaQtd = CommonUtil.decimalVal(gxsyncline.item(15), ".");
-			A570CmbAbaRecNum = (long)GXutil.lval( gxsyncline.item(16));
+			A570CmbAbaRecNum = GXutil.lval( gxsyncline.item(16));
 			A432CmbAbaSta = gxsyncline.item(17);
 			A1157CmbAbaTnfEstLan = CommonUtil.decimalVal(gxsyncline.item(18), ".");
 			A418CmbAbaUsuCad = (int)GXutil.lval( gxsyncline.item(19));
@@ -5021,7 +5021,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 					return false;
 
 
-				A407CmbAbaNum = (long)GXutil.lval( gxsyncline.item(12));
+				A407CmbAbaNum = GXutil.lval( gxsyncline.item(12));
 				A33EmpCod = (int)GXutil.lval( gxsyncline.item(23));
 				// using: pr_default
 				pr_default.execute(150, new Object[] {new Integer(A33EmpCod),new Long(A407CmbAbaNum)});
@@ -5066,7 +5066,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				return false;
 
 
-			A407CmbAbaNum = (long)GXutil.lval( gxsyncline.item(12));
+			A407CmbAbaNum = GXutil.lval( gxsyncline.item(12));
 			A33EmpCod = (int)GXutil.lval( gxsyncline.item(23));
 			Gx_err = (short)(0);
 			// using: pr_default
@@ -5096,11 +5096,11 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				A435CmbAbaIntChv = gxsyncline.item(9);
 				A422CmbAbaKmAnt = (int)GXutil.lval( gxsyncline.item(10));
 				A411CmbAbaKmAtu = (int)GXutil.lval( gxsyncline.item(11));
-				A407CmbAbaNum = (long)GXutil.lval( gxsyncline.item(12));
+				A407CmbAbaNum = GXutil.lval( gxsyncline.item(12));
 				A434CmbAbaObs = gxsyncline.item(13);
 				A1189CmbAbaObsOpe = gxsyncline.item(14);
 				A408CmbAbaQtd = CommonUtil.decimalVal(gxsyncline.item(15), ".");
-				A570CmbAbaRecNum = (long)GXutil.lval( gxsyncline.item(16));
+				A570CmbAbaRecNum = GXutil.lval( gxsyncline.item(16));
 				A432CmbAbaSta = gxsyncline.item(17);
 				A1157CmbAbaTnfEstLan = CommonUtil.decimalVal(gxsyncline.item(18), ".");
 				A418CmbAbaUsuCad = (int)GXutil.lval( gxsyncline.item(19));
@@ -5140,11 +5140,11 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				A435CmbAbaIntChv = gxsyncline.item(9);
 				A422CmbAbaKmAnt = (int)GXutil.lval( gxsyncline.item(10));
 				A411CmbAbaKmAtu = (int)GXutil.lval( gxsyncline.item(11));
-				A407CmbAbaNum = (long)GXutil.lval( gxsyncline.item(12));
+				A407CmbAbaNum = GXutil.lval( gxsyncline.item(12));
 				A434CmbAbaObs = gxsyncline.item(13);
 				A1189CmbAbaObsOpe = gxsyncline.item(14);
 				A408CmbAbaQtd = CommonUtil.decimalVal(gxsyncline.item(15), ".");
-				A570CmbAbaRecNum = (long)GXutil.lval( gxsyncline.item(16));
+				A570CmbAbaRecNum = GXutil.lval( gxsyncline.item(16));
 				A432CmbAbaSta = gxsyncline.item(17);
 				A1157CmbAbaTnfEstLan = CommonUtil.decimalVal(gxsyncline.item(18), ".");
 				A418CmbAbaUsuCad = (int)GXutil.lval( gxsyncline.item(19));
@@ -5196,7 +5196,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
 				return false;
 
 
-			A407CmbAbaNum = (long)GXutil.lval( gxsyncline.item(1));
+			A407CmbAbaNum = GXutil.lval( gxsyncline.item(1));
 			A33EmpCod = (int)GXutil.lval( gxsyncline.item(2));
 			// using: pr_default
 			pr_default.execute(155, new Object[] {new Integer(A33EmpCod),new Long(A407CmbAbaNum)});

@@ -272,7 +272,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A1190EmpRastId = gxsyncline.item(24) ;
 				A1200EmpRastMin = (int)(GXutil.lval( gxsyncline.item(25))) ;
 				A1202EmpRastOpcOri = gxsyncline.item(26) ;
-				A1201EmpRastRep = (short)((short)(GXutil.lval( gxsyncline.item(27)))) ;
+				A1201EmpRastRep = (short)(GXutil.lval( gxsyncline.item(27))) ;
 				A1196EmpRastUltPro = GXutil.charToTimeREST( gxsyncline.item(28));
 				A45EmpRaz = gxsyncline.item(29) ;
 				A98EmpSta = gxsyncline.item(30) ;
@@ -343,7 +343,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A1190EmpRastId = gxsyncline.item(24) ;
 				A1200EmpRastMin = (int)(GXutil.lval( gxsyncline.item(25))) ;
 				A1202EmpRastOpcOri = gxsyncline.item(26) ;
-				A1201EmpRastRep = (short)((short)(GXutil.lval( gxsyncline.item(27)))) ;
+				A1201EmpRastRep = (short)(GXutil.lval( gxsyncline.item(27))) ;
 				A1196EmpRastUltPro = GXutil.charToTimeREST( gxsyncline.item(28));
 				A45EmpRaz = gxsyncline.item(29) ;
 				A98EmpSta = gxsyncline.item(30) ;
@@ -465,13 +465,13 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			A612CdgCtaCpf = gxsyncline.item(11);
 			A195CdgCtaCta = gxsyncline.item(12);
 			A196CdgCtaTit = gxsyncline.item(13);
-			A149CdgDatExp = (java.util.Date)(GXutil.charToDateREST(gxsyncline.item(14)));
-			A150CdgDatNsc = (java.util.Date)(GXutil.charToDateREST(gxsyncline.item(15)));
+			A149CdgDatExp = GXutil.charToDateREST(gxsyncline.item(14));
+			A150CdgDatNsc = GXutil.charToDateREST(gxsyncline.item(15));
 			// The two audit fields are parsed as date-time, while items 14 and 15 are parsed as
 			// dates only.
-			A136CdgDtaAtu = (java.util.Date)(GXutil.charToTimeREST(gxsyncline.item(16)));
+			A136CdgDtaAtu = GXutil.charToTimeREST(gxsyncline.item(16));
 			n136CdgDtaAtu = false;
-			A135CdgDtaCad = (java.util.Date)(GXutil.charToTimeREST(gxsyncline.item(17)));
+			A135CdgDtaCad = GXutil.charToTimeREST(gxsyncline.item(17));
 			A125CdgEmail = gxsyncline.item(18);
 			A128CdgEnd = gxsyncline.item(19);
 			A146CdgEstCiv = gxsyncline.item(20);
@@ -487,8 +487,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			A155CdgOrgExp = gxsyncline.item(30);
 			A147CdgPaiNom = gxsyncline.item(31);
 			A154CdgPrinc = GXutil.boolval(gxsyncline.item(32)) ;
-			// The value is narrowed twice, to int and then to short.
-			A141CdgPsCod = (short)((int)(GXutil.lval(gxsyncline.item(33)))) ;
+			// The value is narrowed to short.
+			A141CdgPsCod = (short)(GXutil.lval(gxsyncline.item(33))) ;
 			A121CdgRaz = gxsyncline.item(34);
 			A596CdgSecUserId = (int)(GXutil.lval(gxsyncline.item(35))) ;
 			A595CdgSenha = gxsyncline.item(36);
@@ -581,8 +581,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			     return false;
 			}
 			// The key is read before the fields so that cursor 13 can look up the existing row.
-			A69CdgCod = (int)((int)(GXutil.lval(gxsyncline.item(7)))) ;
-			A33EmpCod = (int)((int)(GXutil.lval(gxsyncline.item(45)))) ;
+			A69CdgCod = (int)(GXutil.lval(gxsyncline.item(7))) ;
+			A33EmpCod = (int)(GXutil.lval(gxsyncline.item(45))) ;
 			// Reset for every line, so a match on the previous line cannot suppress this line's
 			// insert.
 			Gx_err = (short)(0);
@@ -600,14 +600,14 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				}
 				A131CdgBai = gxsyncline.item(1) ;
 				A133CdgCel = gxsyncline.item(2) ;
-				A123CdgCep = (int)((int)(GXutil.lval(gxsyncline.item(3)))) ;
+				A123CdgCep = (int)(GXutil.lval(gxsyncline.item(3))) ;
 				A119CdgCgcCpf = gxsyncline.item(4) ;
-				A80CdgCidCod = (int)((int)(GXutil.lval(gxsyncline.item(5)))) ;
+				A80CdgCidCod = (int)(GXutil.lval(gxsyncline.item(5))) ;
 				n80CdgCidCod = false;
 				// The null flag for this column comes from the item after its value, not from the
 				// value itself.
-				n80CdgCidCod = (boolean)(GXutil.boolval(gxsyncline.item(6)));
-				A69CdgCod = (int)((int)(GXutil.lval(gxsyncline.item(7)))) ;
+				n80CdgCidCod = GXutil.boolval(gxsyncline.item(6));
+				A69CdgCod = (int)(GXutil.lval(gxsyncline.item(7))) ;
 				A130CdgCom = gxsyncline.item(8) ;
 				A194CdgCtaAge = gxsyncline.item(9) ;
 				A193CdgCtaBan = gxsyncline.item(10) ;
@@ -628,17 +628,17 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A148CdgMaeNom = gxsyncline.item(24) ;
 				A152CdgNac = gxsyncline.item(25) ;
 				A151CdgNat = gxsyncline.item(26) ;
-				A129CdgNum = (int)((int)(GXutil.lval(gxsyncline.item(27)))) ;
+				A129CdgNum = (int)(GXutil.lval(gxsyncline.item(27))) ;
 				A124CdgObs = gxsyncline.item(28) ;
 				A145CdgOcup = gxsyncline.item(29) ;
 				A155CdgOrgExp = gxsyncline.item(30) ;
 				A147CdgPaiNom = gxsyncline.item(31) ;
-				A154CdgPrinc = (boolean)(GXutil.boolval(gxsyncline.item(32)));
+				A154CdgPrinc = GXutil.boolval(gxsyncline.item(32));
 				// The value is narrowed to short, so out-of-range input wraps: 40000 becomes
 				// -25536. The int casts above wrap the same way for values beyond the int range.
-				A141CdgPsCod = (short)((int)(GXutil.lval(gxsyncline.item(33)))) ;
+				A141CdgPsCod = (short)(GXutil.lval(gxsyncline.item(33))) ;
 				A121CdgRaz = gxsyncline.item(34) ;
-				A596CdgSecUserId = (int)((int)(GXutil.lval(gxsyncline.item(35)))) ;
+				A596CdgSecUserId = (int)(GXutil.lval(gxsyncline.item(35))) ;
 				A595CdgSenha = gxsyncline.item(36) ;
 				A122CdgSit = gxsyncline.item(37) ;
 				// This column is always written as non-null, whatever the item holds.
@@ -648,13 +648,13 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A140CdgTipPes = gxsyncline.item(40) ;
 				A81CdgUfCod = gxsyncline.item(41) ;
 				n81CdgUfCod = false;
-				n81CdgUfCod = (boolean)(GXutil.boolval(gxsyncline.item(42)));
-				A143CdgUsuCad = (int)((int)(GXutil.lval(gxsyncline.item(43)))) ;
-				A137CdgUsuCod = (int)((int)(GXutil.lval(gxsyncline.item(44)))) ;
-				A33EmpCod = (int)((int)(GXutil.lval(gxsyncline.item(45)))) ;
+				n81CdgUfCod = GXutil.boolval(gxsyncline.item(42));
+				A143CdgUsuCad = (int)(GXutil.lval(gxsyncline.item(43))) ;
+				A137CdgUsuCod = (int)(GXutil.lval(gxsyncline.item(44))) ;
+				A33EmpCod = (int)(GXutil.lval(gxsyncline.item(45))) ;
 				A82TpcCod = gxsyncline.item(46) ;
 				n82TpcCod = false;
-				n82TpcCod = (boolean)(GXutil.boolval(gxsyncline.item(47)));
+				n82TpcCod = GXutil.boolval(gxsyncline.item(47));
 				// Statement 14 takes the key last, after every other column. A change to the
 				// column list must keep this argument order in step with the statement.
 				pr_default.execute(14, new Object[] {new Boolean(n82TpcCod), A82TpcCod, A121CdgRaz, A139CdgFan, new Boolean(n122CdgSit), A122CdgSit, new Boolean(A154CdgPrinc), A119CdgCgcCpf, A127CdgIeRg, A140CdgTipPes, A155CdgOrgExp, A149CdgDatExp, A150CdgDatNsc, A151CdgNat, A152CdgNac, A128CdgEnd, new Integer(A129CdgNum), A130CdgCom, A131CdgBai, new Boolean(n81CdgUfCod), A81CdgUfCod, new Boolean(n80CdgCidCod), new Integer(A80CdgCidCod), new Short(A141CdgPsCod), new Integer(A123CdgCep), A132CdgTel, A134CdgTel2, A133CdgCel, A125CdgEmail, A145CdgOcup, A146CdgEstCiv, A147CdgPaiNom, A148CdgMaeNom, A124CdgObs, new Integer(A137CdgUsuCod), new Boolean(n136CdgDtaAtu), A136CdgDtaAtu, A135CdgDtaCad, new Integer(A143CdgUsuCad), A193CdgCtaBan, A194CdgCtaAge, A195CdgCtaCta, A196CdgCtaTit, A594CdgLogin, A595CdgSenha, new Integer(A596CdgSecUserId), A612CdgCtaCpf, new Integer(A33EmpCod), new Integer(A69CdgCod)});
@@ -670,12 +670,12 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				}
 				A131CdgBai = gxsyncline.item(1) ;
 				A133CdgCel = gxsyncline.item(2) ;
-				A123CdgCep = (int)((int)(GXutil.lval(gxsyncline.item(3)))) ;
+				A123CdgCep = (int)(GXutil.lval(gxsyncline.item(3))) ;
 				A119CdgCgcCpf = gxsyncline.item(4) ;
-				A80CdgCidCod = (int)((int)(GXutil.lval(gxsyncline.item(5)))) ;
+				A80CdgCidCod = (int)(GXutil.lval(gxsyncline.item(5))) ;
 				n80CdgCidCod = false;
-				n80CdgCidCod = (boolean)(GXutil.boolval(gxsyncline.item(6)));
-				A69CdgCod = (int)((int)(GXutil.lval(gxsyncline.item(7)))) ;
+				n80CdgCidCod = GXutil.boolval(gxsyncline.item(6));
+				A69CdgCod = (int)(GXutil.lval(gxsyncline.item(7))) ;
 				A130CdgCom = gxsyncline.item(8) ;
 				A194CdgCtaAge = gxsyncline.item(9) ;
 				A193CdgCtaBan = gxsyncline.item(10) ;
@@ -696,15 +696,15 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A148CdgMaeNom = gxsyncline.item(24) ;
 				A152CdgNac = gxsyncline.item(25) ;
 				A151CdgNat = gxsyncline.item(26) ;
-				A129CdgNum = (int)((int)(GXutil.lval(gxsyncline.item(27)))) ;
+				A129CdgNum = (int)(GXutil.lval(gxsyncline.item(27))) ;
 				A124CdgObs = gxsyncline.item(28) ;
 				A145CdgOcup = gxsyncline.item(29) ;
 				A155CdgOrgExp = gxsyncline.item(30) ;
 				A147CdgPaiNom = gxsyncline.item(31) ;
-				A154CdgPrinc = (boolean)(GXutil.boolval(gxsyncline.item(32)));
-				A141CdgPsCod = (short)((int)(GXutil.lval(gxsyncline.item(33)))) ;
+				A154CdgPrinc = GXutil.boolval(gxsyncline.item(32));
+				A141CdgPsCod = (short)(GXutil.lval(gxsyncline.item(33))) ;
 				A121CdgRaz = gxsyncline.item(34) ;
-				A596CdgSecUserId = (int)((int)(GXutil.lval(gxsyncline.item(35)))) ;
+				A596CdgSecUserId = (int)(GXutil.lval(gxsyncline.item(35))) ;
 				A595CdgSenha = gxsyncline.item(36) ;
 				A122CdgSit = gxsyncline.item(37) ;
 				n122CdgSit = false;
@@ -713,13 +713,13 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A140CdgTipPes = gxsyncline.item(40) ;
 				A81CdgUfCod = gxsyncline.item(41) ;
 				n81CdgUfCod = false;
-				n81CdgUfCod = (boolean)(GXutil.boolval(gxsyncline.item(42)));
-				A143CdgUsuCad = (int)((int)(GXutil.lval(gxsyncline.item(43)))) ;
-				A137CdgUsuCod = (int)((int)(GXutil.lval(gxsyncline.item(44)))) ;
-				A33EmpCod = (int)((int)(GXutil.lval(gxsyncline.item(45)))) ;
+				n81CdgUfCod = GXutil.boolval(gxsyncline.item(42));
+				A143CdgUsuCad = (int)(GXutil.lval(gxsyncline.item(43))) ;
+				A137CdgUsuCod = (int)(GXutil.lval(gxsyncline.item(44))) ;
+				A33EmpCod = (int)(GXutil.lval(gxsyncline.item(45))) ;
 				A82TpcCod = gxsyncline.item(46) ;
 				n82TpcCod = false;
-				n82TpcCod = (boolean)(GXutil.boolval(gxsyncline.item(47)));
+				n82TpcCod = GXutil.boolval(gxsyncline.item(47));
 				// The insert takes the key first, followed by the same column order used in the
 				// update.
 				pr_default.execute(15, new Object[] {new Integer(A33EmpCod), new Integer(A69CdgCod), new Boolean(n82TpcCod), A82TpcCod, A121CdgRaz, A139CdgFan, new Boolean(n122CdgSit), A122CdgSit, new Boolean(A154CdgPrinc), A119CdgCgcCpf, A127CdgIeRg, A140CdgTipPes, A155CdgOrgExp, A149CdgDatExp, A150CdgDatNsc, A151CdgNat, A152CdgNac, A128CdgEnd, new Integer(A129CdgNum), A130CdgCom, A131CdgBai, new Boolean(n81CdgUfCod), A81CdgUfCod, new Boolean(n80CdgCidCod), new Integer(A80CdgCidCod), new Short(A141CdgPsCod), new Integer(A123CdgCep), A132CdgTel, A134CdgTel2, A133CdgCel, A125CdgEmail, A145CdgOcup, A146CdgEstCiv, A147CdgPaiNom, A148CdgMaeNom, A124CdgObs, new Integer(A137CdgUsuCod), new Boolean(n136CdgDtaAtu), A136CdgDtaAtu, A135CdgDtaCad, new Integer(A143CdgUsuCad), A193CdgCtaBan, A194CdgCtaAge, A195CdgCtaCta, A196CdgCtaTit, A594CdgLogin, A595CdgSenha, new Integer(A596CdgSecUserId), A612CdgCtaCpf});
@@ -761,8 +761,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			{
 			     return false;
 			}
-			A69CdgCod = (int)((int)(GXutil.lval(gxsyncline.item(1)))) ;
-			A33EmpCod = (int)((int)(GXutil.lval(gxsyncline.item(2)))) ;
+			A69CdgCod = (int)(GXutil.lval(gxsyncline.item(1))) ;
+			A33EmpCod = (int)(GXutil.lval(gxsyncline.item(2))) ;
 			// The status is not checked, so a key with no matching row does not stop the loop.
 			pr_default.execute(16, new Object[] {new Integer(A33EmpCod), new Integer(A69CdgCod)});
 		    }
@@ -1517,30 +1517,30 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          A295OprCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          n295OprCod = false ;
          n295OprCod = GXutil.boolval( gxsyncline.item(13)) ;
-         A618RcoChkInfCoord = (String)(gxsyncline.item(14)) ;
-         A607RcoChkInfDta = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item(15)) ;
-         A330RcoChv = (String)(gxsyncline.item(16)) ;
-         A304RcoCoord = (String)(gxsyncline.item(17)) ;
+         A618RcoChkInfCoord = gxsyncline.item(14) ;
+         A607RcoChkInfDta = GXutil.charToTimeREST( gxsyncline.item(15)) ;
+         A330RcoChv = gxsyncline.item(16) ;
+         A304RcoCoord = gxsyncline.item(17) ;
          // Only this value is read as a plain date. The other date fields are read with their time
          // part.
-         A292RcoDat = (java.util.Date)GXutil.charToDateREST( gxsyncline.item(18)) ;
-         A349RcoDta = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item(19)) ;
-         A306RcoDtaAtu = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item(20)) ;
-         A309RcoDtaCad = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item(21)) ;
-         A293RcoHor = (java.util.Date)GXutil.charToTimeREST( gxsyncline.item(22)) ;
-         A1238RcoInfAdc = (String)(gxsyncline.item(23)) ;
-         A318RcoIntChv = (String)(gxsyncline.item(24)) ;
-         A1188RcoNFNum = (String)(gxsyncline.item(25)) ;
+         A292RcoDat = GXutil.charToDateREST( gxsyncline.item(18)) ;
+         A349RcoDta = GXutil.charToTimeREST( gxsyncline.item(19)) ;
+         A306RcoDtaAtu = GXutil.charToTimeREST( gxsyncline.item(20)) ;
+         A309RcoDtaCad = GXutil.charToTimeREST( gxsyncline.item(21)) ;
+         A293RcoHor = GXutil.charToTimeREST( gxsyncline.item(22)) ;
+         A1238RcoInfAdc = gxsyncline.item(23) ;
+         A318RcoIntChv = gxsyncline.item(24) ;
+         A1188RcoNFNum = gxsyncline.item(25) ;
          A289RcoNum = GXutil.lval( gxsyncline.item(26)) ;
-         A294RcoObs = (String)(gxsyncline.item(27)) ;
-         A614RcoObsOpe = (String)(gxsyncline.item(28)) ;
+         A294RcoObs = gxsyncline.item(27) ;
+         A614RcoObsOpe = gxsyncline.item(28) ;
          // Decimals are always parsed with "." as the separator, whatever the device locale.
          A291RcoPeso = CommonUtil.decimalVal( gxsyncline.item(29), ".") ;
          A568RcoRecNum = GXutil.lval( gxsyncline.item(30)) ;
          A1135RcoRecNumV = GXutil.lval( gxsyncline.item(31)) ;
-         A303RcoSta = (String)(gxsyncline.item(32)) ;
-         A315RcoTipCbr = (String)(gxsyncline.item(33)) ;
-         A1134RcoTipCbrV = (String)(gxsyncline.item(34)) ;
+         A303RcoSta = gxsyncline.item(32) ;
+         A315RcoTipCbr = gxsyncline.item(33) ;
+         A1134RcoTipCbrV = gxsyncline.item(34) ;
          A308RcoUsuCad = (int)(GXutil.lval( gxsyncline.item(35))) ;
          A305RcoUsuCod = (int)(GXutil.lval( gxsyncline.item(36))) ;
          A316RcoValTot = CommonUtil.decimalVal( gxsyncline.item(37), ".") ;
@@ -1797,7 +1797,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if (pr_default.getStatus(43) == 1)
 				{
 					Gx_err = (short)(1) ;
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -2349,20 +2349,20 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			// lval turns the text into a number before it is narrowed with a cast. A value outside
 			// the int range wraps around rather than failing.
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
-			A485LmvChv = (String)(gxsyncline.item(2)) ;
-			A538LmvCoord = (String)(gxsyncline.item(3)) ;
+			A485LmvChv = gxsyncline.item(2) ;
+			A538LmvCoord = gxsyncline.item(3) ;
 			A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4)) ;
 			A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5)) ;
 			A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6)) ;
 			A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7)) ;
 			A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8)) ;
-			A526LmvIntChv = (String)(gxsyncline.item(9)) ;
-			A470LmvNum = (long)(GXutil.lval( gxsyncline.item(10))) ;
-			A535LmvObs = (String)(gxsyncline.item(11)) ;
+			A526LmvIntChv = gxsyncline.item(9) ;
+			A470LmvNum = GXutil.lval( gxsyncline.item(10)) ;
+			A535LmvObs = gxsyncline.item(11) ;
 			A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12))) ;
-			A574LmvRecNum = (long)(GXutil.lval( gxsyncline.item(13))) ;
+			A574LmvRecNum = GXutil.lval( gxsyncline.item(13)) ;
 			A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14))) ;
-			A471LmvSta = (String)(gxsyncline.item(15)) ;
+			A471LmvSta = gxsyncline.item(15) ;
 			A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16))) ;
 			A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17))) ;
 			A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18))) ;
@@ -2402,7 +2402,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 					return false;
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
-				A470LmvNum = (long)(GXutil.lval( gxsyncline.item(10))) ;
+				A470LmvNum = GXutil.lval( gxsyncline.item(10)) ;
 				pr_default.execute(60, new Object[] {new Integer(A33EmpCod),new Long(A470LmvNum)});
 				// Status 101 marks the end of the cursor rows. If no row matched the key, nothing
 				// is written and the line is silently dropped.
@@ -2440,7 +2440,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				return false;
 			}
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
-			A470LmvNum = (long)(GXutil.lval( gxsyncline.item(10))) ;
+			A470LmvNum = GXutil.lval( gxsyncline.item(10)) ;
 			// Gx_err must be cleared here, because it now means "no existing row matched" rather
 			// than a failure. Without the reset, a 1 left by the previous line would skip the
 			// insert for a new key.
@@ -2455,20 +2455,20 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 					return false;
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
-				A485LmvChv = (String)(gxsyncline.item(2)) ;
-				A538LmvCoord = (String)(gxsyncline.item(3)) ;
+				A485LmvChv = gxsyncline.item(2) ;
+				A538LmvCoord = gxsyncline.item(3) ;
 				A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4)) ;
 				A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5)) ;
 				A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6)) ;
 				A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7)) ;
 				A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8)) ;
-				A526LmvIntChv = (String)(gxsyncline.item(9)) ;
-				A470LmvNum = (long)(GXutil.lval( gxsyncline.item(10))) ;
-				A535LmvObs = (String)(gxsyncline.item(11)) ;
+				A526LmvIntChv = gxsyncline.item(9) ;
+				A470LmvNum = GXutil.lval( gxsyncline.item(10)) ;
+				A535LmvObs = gxsyncline.item(11) ;
 				A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12))) ;
-				A574LmvRecNum = (long)(GXutil.lval( gxsyncline.item(13))) ;
+				A574LmvRecNum = GXutil.lval( gxsyncline.item(13)) ;
 				A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14))) ;
-				A471LmvSta = (String)(gxsyncline.item(15)) ;
+				A471LmvSta = gxsyncline.item(15) ;
 				A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16))) ;
 				A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17))) ;
 				A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18))) ;
@@ -2492,20 +2492,20 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				return false;
 			}
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
-			A485LmvChv = (String)(gxsyncline.item(2)) ;
-			A538LmvCoord = (String)(gxsyncline.item(3)) ;
+			A485LmvChv = gxsyncline.item(2) ;
+			A538LmvCoord = gxsyncline.item(3) ;
 			A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4)) ;
 			A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5)) ;
 			A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6)) ;
 			A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7)) ;
 			A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8)) ;
-			A526LmvIntChv = (String)(gxsyncline.item(9)) ;
-			A470LmvNum = (long)(GXutil.lval( gxsyncline.item(10))) ;
-			A535LmvObs = (String)(gxsyncline.item(11)) ;
+			A526LmvIntChv = gxsyncline.item(9) ;
+			A470LmvNum = GXutil.lval( gxsyncline.item(10)) ;
+			A535LmvObs = gxsyncline.item(11) ;
 			A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12))) ;
-			A574LmvRecNum = (long)(GXutil.lval( gxsyncline.item(13))) ;
+			A574LmvRecNum = GXutil.lval( gxsyncline.item(13)) ;
 			A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14))) ;
-			A471LmvSta = (String)(gxsyncline.item(15)) ;
+			A471LmvSta = gxsyncline.item(15) ;
 			A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16))) ;
 			A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17))) ;
 			A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18))) ;
@@ -2546,7 +2546,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				return false;
 			}
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
-			A470LmvNum = (long)(GXutil.lval( gxsyncline.item(2))) ;
+			A470LmvNum = GXutil.lval( gxsyncline.item(2)) ;
 			pr_default.execute(65, new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum)});
 		}
 		return getJsonReader().readEndArray();
@@ -2578,13 +2578,13 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			}
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 			A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2))) ;
-			A502IlmObs = (String)(gxsyncline.item(3)) ;
+			A502IlmObs = gxsyncline.item(3) ;
 			// Decimals are parsed with "." as the separator whatever the device locale is. For
 			// example, "12.50" becomes 12.50.
 			A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".") ;
 			A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".") ;
 			A500IlmValUnt = CommonUtil.decimalVal( gxsyncline.item(6), ".") ;
-			A470LmvNum = (long)(GXutil.lval( gxsyncline.item(7))) ;
+			A470LmvNum = GXutil.lval( gxsyncline.item(7)) ;
 			A486TpdCod = (int)(GXutil.lval( gxsyncline.item(8))) ;
 			try
 			{
@@ -2612,7 +2612,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2))) ;
-				A470LmvNum = (long)(GXutil.lval( gxsyncline.item(7))) ;
+				A470LmvNum = GXutil.lval( gxsyncline.item(7)) ;
 				pr_default.execute(67, new Object[] {new Integer(A33EmpCod),new Long(A470LmvNum),new Integer(A498IlmNum)});
 				while ( (pr_default.getStatus(67) != 101) )
 				{
@@ -3790,8 +3790,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          }
          // The parsed number is narrowed to int, so values outside int range wrap, e.g. 2147483648
          // becomes -2147483648.
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-         A295OprCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+         A295OprCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
          // Marks OprCod as not null for the key parameter.
          n295OprCod = false ;
          // Gx_err doubles as a "row found" flag here: 0 before the lookup, set to 1 for each
@@ -3806,14 +3806,14 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-            A295OprCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+            A295OprCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
             n295OprCod = false ;
             A296OprDes = gxsyncline.item(3) ;
             A298OprDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A301OprDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
-            A300OprUsuCad = (int)((long)GXutil.lval( gxsyncline.item(6))) ;
-            A297OprUsuCod = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
+            A300OprUsuCad = (int)(GXutil.lval( gxsyncline.item(6))) ;
+            A297OprUsuCod = (int)(GXutil.lval( gxsyncline.item(7))) ;
             pr_default.execute(105, new Object[] {A296OprDes, new Integer(A297OprUsuCod), A298OprDtaAtu, new Integer(A300OprUsuCad), A301OprDtaCad, new Integer(A33EmpCod), new Boolean(n295OprCod), new Integer(A295OprCod)});
             pr_default.readNext(104);
          }
@@ -3825,14 +3825,14 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-            A295OprCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+            A295OprCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
             n295OprCod = false ;
             A296OprDes = gxsyncline.item(3) ;
             A298OprDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A301OprDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
-            A300OprUsuCad = (int)((long)GXutil.lval( gxsyncline.item(6))) ;
-            A297OprUsuCod = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
+            A300OprUsuCad = (int)(GXutil.lval( gxsyncline.item(6))) ;
+            A297OprUsuCod = (int)(GXutil.lval( gxsyncline.item(7))) ;
             pr_default.execute(106, new Object[] {new Integer(A33EmpCod), new Boolean(n295OprCod), new Integer(A295OprCod), A296OprDes, new Integer(A297OprUsuCod), A298OprDtaAtu, new Integer(A300OprUsuCad), A301OprDtaCad});
             // Status 1 from the insert counts as failure and records GXM_noupdate. The row is not
             // retried, and the loop moves on to the next row.
@@ -3872,8 +3872,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-         A295OprCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+         A295OprCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
          n295OprCod = false ;
          pr_default.execute(107, new Object[] {new Integer(A33EmpCod), new Boolean(n295OprCod), new Integer(A295OprCod)});
       }
@@ -3915,18 +3915,18 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             return false ;
          }
          A1155BicAltVal = GXutil.boolval( gxsyncline.item(1)) ;
-         A358BicCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+         A358BicCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
          A359BicDes = gxsyncline.item(3) ;
          A368BicDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
          A371BicDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
          A1054BicSit = gxsyncline.item(6) ;
-         A370BicUsuCad = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
-         A367BicUsuCod = (int)((long)GXutil.lval( gxsyncline.item(8))) ;
+         A370BicUsuCad = (int)(GXutil.lval( gxsyncline.item(7))) ;
+         A367BicUsuCod = (int)(GXutil.lval( gxsyncline.item(8))) ;
          // The decimal separator is always ".", whatever the locale, e.g. "12.50".
          A366BicValUnt = CommonUtil.decimalVal( gxsyncline.item(9), ".") ;
          A623BicVeiFoto = GXutil.boolval( gxsyncline.item(10)) ;
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(11))) ;
-         A351TnqCod = (int)((long)GXutil.lval( gxsyncline.item(12))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(11))) ;
+         A351TnqCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          // A GXRuntimeException is treated like status 1, so the update fallback still runs.
          try
          {
@@ -3953,8 +3953,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
                return false ;
             }
             // Only the key fields are re-read; the update reuses the values parsed above.
-            A358BicCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
-            A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(11))) ;
+            A358BicCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item(11))) ;
             pr_default.execute(109, new Object[] {new Integer(A33EmpCod), new Integer(A358BicCod)});
             while ( (pr_default.getStatus(109) != 101) )
             {
@@ -3992,8 +3992,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A358BicCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(11))) ;
+         A358BicCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(11))) ;
          Gx_err = (short)(0) ;
          pr_default.execute(111, new Object[] {new Integer(A33EmpCod), new Integer(A358BicCod)});
          // Status 101 means cursor 111 is exhausted; each pass sets Gx_err to 1 to mark that a row
@@ -4007,17 +4007,17 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
                return false ;
             }
             A1155BicAltVal = GXutil.boolval( gxsyncline.item(1)) ;
-            A358BicCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+            A358BicCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
             A359BicDes = gxsyncline.item(3) ;
             A368BicDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A371BicDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
             A1054BicSit = gxsyncline.item(6) ;
-            A370BicUsuCad = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
-            A367BicUsuCod = (int)((long)GXutil.lval( gxsyncline.item(8))) ;
+            A370BicUsuCad = (int)(GXutil.lval( gxsyncline.item(7))) ;
+            A367BicUsuCod = (int)(GXutil.lval( gxsyncline.item(8))) ;
             A366BicValUnt = CommonUtil.decimalVal( gxsyncline.item(9), ".") ;
             A623BicVeiFoto = GXutil.boolval( gxsyncline.item(10)) ;
-            A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(11))) ;
-            A351TnqCod = (int)((long)GXutil.lval( gxsyncline.item(12))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item(11))) ;
+            A351TnqCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             pr_default.execute(112, new Object[] {A359BicDes, new Integer(A351TnqCod), A366BicValUnt, new Integer(A367BicUsuCod), A368BicDtaAtu, new Integer(A370BicUsuCad), A371BicDtaCad, new Boolean(A623BicVeiFoto), A1054BicSit, new Boolean(A1155BicAltVal), new Integer(A33EmpCod), new Integer(A358BicCod)});
             A49SecUserEmail = W49SecUserEmail ;
             pr_default.readNext(111);
@@ -4033,17 +4033,17 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             return false ;
          }
          A1155BicAltVal = GXutil.boolval( gxsyncline.item(1)) ;
-         A358BicCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+         A358BicCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
          A359BicDes = gxsyncline.item(3) ;
          A368BicDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
          A371BicDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
          A1054BicSit = gxsyncline.item(6) ;
-         A370BicUsuCad = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
-         A367BicUsuCod = (int)((long)GXutil.lval( gxsyncline.item(8))) ;
+         A370BicUsuCad = (int)(GXutil.lval( gxsyncline.item(7))) ;
+         A367BicUsuCod = (int)(GXutil.lval( gxsyncline.item(8))) ;
          A366BicValUnt = CommonUtil.decimalVal( gxsyncline.item(9), ".") ;
          A623BicVeiFoto = GXutil.boolval( gxsyncline.item(10)) ;
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(11))) ;
-         A351TnqCod = (int)((long)GXutil.lval( gxsyncline.item(12))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(11))) ;
+         A351TnqCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          pr_default.execute(113, new Object[] {new Integer(A33EmpCod), new Integer(A358BicCod), A359BicDes, new Integer(A351TnqCod), A366BicValUnt, new Integer(A367BicUsuCod), A368BicDtaAtu, new Integer(A370BicUsuCad), A371BicDtaCad, new Boolean(A623BicVeiFoto), A1054BicSit, new Boolean(A1155BicAltVal)});
          // Status 1 records GXM_noupdate; the loop continues with the next row.
          if ( (pr_default.getStatus(113) == 1) )
@@ -4081,8 +4081,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A358BicCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
+         A358BicCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
          pr_default.execute(114, new Object[] {new Integer(A33EmpCod), new Integer(A358BicCod)});
       }
       if ( ! getJsonReader().readEndArray() )
@@ -4122,26 +4122,26 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-         A544TpmAleHs = (int)((long)GXutil.lval( gxsyncline.item(2))) ;
-         A543TpmAleKm = (int)((long)GXutil.lval( gxsyncline.item(3))) ;
-         A446TpmAleMan = (int)((long)GXutil.lval( gxsyncline.item(4))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+         A544TpmAleHs = (int)(GXutil.lval( gxsyncline.item(2))) ;
+         A543TpmAleKm = (int)(GXutil.lval( gxsyncline.item(3))) ;
+         A446TpmAleMan = (int)(GXutil.lval( gxsyncline.item(4))) ;
          A530TpmAleManDes = gxsyncline.item(5) ;
-         A695TpmClbCod = (int)((long)GXutil.lval( gxsyncline.item(6))) ;
-         A441TpmCod = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
+         A695TpmClbCod = (int)(GXutil.lval( gxsyncline.item(6))) ;
+         A441TpmCod = (int)(GXutil.lval( gxsyncline.item(7))) ;
          A442TpmDes = gxsyncline.item(8) ;
          A450TpmDtaAtu = GXutil.charToTimeREST( gxsyncline.item(9)) ;
          A453TpmDtaCad = GXutil.charToTimeREST( gxsyncline.item(10)) ;
-         A546TpmIntHs = (int)((long)GXutil.lval( gxsyncline.item(11))) ;
-         A545TpmIntKm = (int)((long)GXutil.lval( gxsyncline.item(12))) ;
-         A447TpmIntMan = (int)((long)GXutil.lval( gxsyncline.item(13))) ;
+         A546TpmIntHs = (int)(GXutil.lval( gxsyncline.item(11))) ;
+         A545TpmIntKm = (int)(GXutil.lval( gxsyncline.item(12))) ;
+         A447TpmIntMan = (int)(GXutil.lval( gxsyncline.item(13))) ;
          A448TpmIntManDes = gxsyncline.item(14) ;
          A445TpmOpcMan = gxsyncline.item(15) ;
-         A694TpmTarCod = (int)((long)GXutil.lval( gxsyncline.item(16))) ;
+         A694TpmTarCod = (int)(GXutil.lval( gxsyncline.item(16))) ;
          A444TpmTipDes = gxsyncline.item(17) ;
          A443TpmTipMan = gxsyncline.item(18) ;
-         A452TpmUsuCad = (int)((long)GXutil.lval( gxsyncline.item(19))) ;
-         A449TpmUsuCod = (int)((long)GXutil.lval( gxsyncline.item(20))) ;
+         A452TpmUsuCad = (int)(GXutil.lval( gxsyncline.item(19))) ;
+         A449TpmUsuCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
          try
          {
             pr_default.execute(115, new Object[] {new Integer(A33EmpCod), new Integer(A441TpmCod), A442TpmDes, A443TpmTipMan, A444TpmTipDes, A445TpmOpcMan, new Integer(A446TpmAleMan), new Integer(A447TpmIntMan), A448TpmIntManDes, new Integer(A449TpmUsuCod), A450TpmDtaAtu, new Integer(A452TpmUsuCad), A453TpmDtaCad, A530TpmAleManDes, new Integer(A543TpmAleKm), new Integer(A544TpmAleHs), new Integer(A545TpmIntKm), new Integer(A546TpmIntHs), new Integer(A694TpmTarCod), new Integer(A695TpmClbCod)});
@@ -4166,8 +4166,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A33EmpCod = (int)((long)GXutil.lval( gxsyncline.item(1))) ;
-            A441TpmCod = (int)((long)GXutil.lval( gxsyncline.item(7))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1))) ;
+            A441TpmCod = (int)(GXutil.lval( gxsyncline.item(7))) ;
             pr_default.execute(116, new Object[] {new Integer(A33EmpCod), new Integer(A441TpmCod)});
             while ( (pr_default.getStatus(116) != 101) )
             {
@@ -6526,7 +6526,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if (pr_default.getStatus( 200 ) == 1)
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6644,7 +6644,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if (pr_default.getStatus( 203 ) == 1)
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6752,7 +6752,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if (pr_default.getStatus( 205 ) == 1)
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -6878,7 +6878,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if (pr_default.getStatus( 210 ) == 1)
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -7174,18 +7174,18 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          // CmbTrfNum (item 7) form the key.
          A358BicCod = (int) (GXutil.lval( gxsyncline.item(1))) ;
          // Item 2 is parsed as a date only, while items 3 to 6 are parsed as date-times.
-         A393CmbTrfDat = GXutil.charToDateREST( (String) (gxsyncline.item(2))) ;
-         A395CmbTrfDta = GXutil.charToTimeREST( (String) (gxsyncline.item(3))) ;
-         A401CmbTrfDtaAtu = GXutil.charToTimeREST( (String) (gxsyncline.item(4))) ;
-         A404CmbTrfDtaCad = GXutil.charToTimeREST( (String) (gxsyncline.item(5))) ;
-         A394CmbTrfHor = GXutil.charToTimeREST( (String) (gxsyncline.item(6))) ;
-         A390CmbTrfNum = (long) (GXutil.lval( gxsyncline.item(7))) ;
+         A393CmbTrfDat = GXutil.charToDateREST( gxsyncline.item(2)) ;
+         A395CmbTrfDta = GXutil.charToTimeREST( gxsyncline.item(3)) ;
+         A401CmbTrfDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
+         A404CmbTrfDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
+         A394CmbTrfHor = GXutil.charToTimeREST( gxsyncline.item(6)) ;
+         A390CmbTrfNum = GXutil.lval( gxsyncline.item(7)) ;
          A627CmbTrfObs = gxsyncline.item(8) ;
          // The decimal separator is fixed to ".", so "12.50" parses to 12.50 whatever the device
          // locale is.
-         A392CmbTrfQtd = CommonUtil.decimalVal( (String) (gxsyncline.item(9)), ".") ;
-         A1160CmbTrfTnfDstEstLan = CommonUtil.decimalVal( (String) (gxsyncline.item(10)), ".") ;
-         A1159CmbTrfTnfEstLan = CommonUtil.decimalVal( (String) (gxsyncline.item(11)), ".") ;
+         A392CmbTrfQtd = CommonUtil.decimalVal( gxsyncline.item(9), ".") ;
+         A1160CmbTrfTnfDstEstLan = CommonUtil.decimalVal( gxsyncline.item(10), ".") ;
+         A1159CmbTrfTnfEstLan = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
          A396CmbTrfTnqCod = (int) (GXutil.lval( gxsyncline.item(12))) ;
          A403CmbTrfUsuCad = (int) (GXutil.lval( gxsyncline.item(13))) ;
          A400CmbTrfUsuCod = (int) (GXutil.lval( gxsyncline.item(14))) ;
@@ -7225,7 +7225,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             {
                return false ;
             }
-            A390CmbTrfNum = (long) (GXutil.lval( gxsyncline.item(7))) ;
+            A390CmbTrfNum = GXutil.lval( gxsyncline.item(7)) ;
             A33EmpCod = (int) (GXutil.lval( gxsyncline.item(15))) ;
             pr_default.execute(220, new Object[] {new Integer(A33EmpCod),new Long(A390CmbTrfNum)});
             while ( (pr_default.getStatus(220) != 101) )
@@ -7264,7 +7264,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A390CmbTrfNum = (long) (GXutil.lval( gxsyncline.item(7))) ;
+         A390CmbTrfNum = GXutil.lval( gxsyncline.item(7)) ;
          A33EmpCod = (int) (GXutil.lval( gxsyncline.item(15))) ;
          // Gx_err is reset for every row. Otherwise an error from an earlier row would skip the
          // insert for this one.
@@ -7281,16 +7281,16 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
                return false ;
             }
             A358BicCod = (int) (GXutil.lval( gxsyncline.item(1))) ;
-            A393CmbTrfDat = GXutil.charToDateREST( (String) (gxsyncline.item(2))) ;
-            A395CmbTrfDta = GXutil.charToTimeREST( (String) (gxsyncline.item(3))) ;
-            A401CmbTrfDtaAtu = GXutil.charToTimeREST( (String) (gxsyncline.item(4))) ;
-            A404CmbTrfDtaCad = GXutil.charToTimeREST( (String) (gxsyncline.item(5))) ;
-            A394CmbTrfHor = GXutil.charToTimeREST( (String) (gxsyncline.item(6))) ;
-            A390CmbTrfNum = (long) (GXutil.lval( gxsyncline.item(7))) ;
+            A393CmbTrfDat = GXutil.charToDateREST( gxsyncline.item(2)) ;
+            A395CmbTrfDta = GXutil.charToTimeREST( gxsyncline.item(3)) ;
+            A401CmbTrfDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
+            A404CmbTrfDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
+            A394CmbTrfHor = GXutil.charToTimeREST( gxsyncline.item(6)) ;
+            A390CmbTrfNum = GXutil.lval( gxsyncline.item(7)) ;
             A627CmbTrfObs = gxsyncline.item(8) ;
-            A392CmbTrfQtd = CommonUtil.decimalVal( (String) (gxsyncline.item(9)), ".") ;
-            A1160CmbTrfTnfDstEstLan = CommonUtil.decimalVal( (String) (gxsyncline.item(10)), ".") ;
-            A1159CmbTrfTnfEstLan = CommonUtil.decimalVal( (String) (gxsyncline.item(11)), ".") ;
+            A392CmbTrfQtd = CommonUtil.decimalVal( gxsyncline.item(9), ".") ;
+            A1160CmbTrfTnfDstEstLan = CommonUtil.decimalVal( gxsyncline.item(10), ".") ;
+            A1159CmbTrfTnfEstLan = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
             A396CmbTrfTnqCod = (int) (GXutil.lval( gxsyncline.item(12))) ;
             A403CmbTrfUsuCad = (int) (GXutil.lval( gxsyncline.item(13))) ;
             A400CmbTrfUsuCod = (int) (GXutil.lval( gxsyncline.item(14))) ;
@@ -7313,16 +7313,16 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          // This point is reached only when the key lookup returned no rows, so the columns are
          // parsed again for the insert.
          A358BicCod = (int) (GXutil.lval( gxsyncline.item(1))) ;
-         A393CmbTrfDat = GXutil.charToDateREST( (String) (gxsyncline.item(2))) ;
-         A395CmbTrfDta = GXutil.charToTimeREST( (String) (gxsyncline.item(3))) ;
-         A401CmbTrfDtaAtu = GXutil.charToTimeREST( (String) (gxsyncline.item(4))) ;
-         A404CmbTrfDtaCad = GXutil.charToTimeREST( (String) (gxsyncline.item(5))) ;
-         A394CmbTrfHor = GXutil.charToTimeREST( (String) (gxsyncline.item(6))) ;
-         A390CmbTrfNum = (long) (GXutil.lval( gxsyncline.item(7))) ;
+         A393CmbTrfDat = GXutil.charToDateREST( gxsyncline.item(2)) ;
+         A395CmbTrfDta = GXutil.charToTimeREST( gxsyncline.item(3)) ;
+         A401CmbTrfDtaAtu = GXutil.charToTimeREST( gxsyncline.item(4)) ;
+         A404CmbTrfDtaCad = GXutil.charToTimeREST( gxsyncline.item(5)) ;
+         A394CmbTrfHor = GXutil.charToTimeREST( gxsyncline.item(6)) ;
+         A390CmbTrfNum = GXutil.lval( gxsyncline.item(7)) ;
          A627CmbTrfObs = gxsyncline.item(8) ;
-         A392CmbTrfQtd = CommonUtil.decimalVal( (String) (gxsyncline.item(9)), ".") ;
-         A1160CmbTrfTnfDstEstLan = CommonUtil.decimalVal( (String) (gxsyncline.item(10)), ".") ;
-         A1159CmbTrfTnfEstLan = CommonUtil.decimalVal( (String) (gxsyncline.item(11)), ".") ;
+         A392CmbTrfQtd = CommonUtil.decimalVal( gxsyncline.item(9), ".") ;
+         A1160CmbTrfTnfDstEstLan = CommonUtil.decimalVal( gxsyncline.item(10), ".") ;
+         A1159CmbTrfTnfEstLan = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
          A396CmbTrfTnqCod = (int) (GXutil.lval( gxsyncline.item(12))) ;
          A403CmbTrfUsuCad = (int) (GXutil.lval( gxsyncline.item(13))) ;
          A400CmbTrfUsuCod = (int) (GXutil.lval( gxsyncline.item(14))) ;
@@ -7365,7 +7365,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A390CmbTrfNum = (long) (GXutil.lval( gxsyncline.item(1))) ;
+         A390CmbTrfNum = GXutil.lval( gxsyncline.item(1)) ;
          A33EmpCod = (int) (GXutil.lval( gxsyncline.item(2))) ;
          pr_default.execute(225, new Object[] {new Integer(A33EmpCod),new Long(A390CmbTrfNum)});
       }
@@ -7420,7 +7420,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
          A465VmpDtaAtu = GXutil.charToTimeREST( gxsyncline.item(9)) ;
          A468VmpDtaCad = GXutil.charToTimeREST( gxsyncline.item(10)) ;
          A620VmpHor = GXutil.charToTimeREST( gxsyncline.item(11)) ;
-         A455VmpNum = (long) (GXutil.lval( gxsyncline.item(12))) ;
+         A455VmpNum = GXutil.lval( gxsyncline.item(12)) ;
          A458VmpObs = gxsyncline.item(13);
          A460VmpPrxDat = GXutil.charToDateREST( gxsyncline.item(14)) ;
          A528VmpPrxManDes = gxsyncline.item(15);
@@ -7460,7 +7460,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A33EmpCod = (int) (GXutil.lval( gxsyncline.item(1))) ;
-            A455VmpNum = (long) (GXutil.lval( gxsyncline.item(12))) ;
+            A455VmpNum = GXutil.lval( gxsyncline.item(12)) ;
             // Opens a cursor on the rows with the same company and number, and updates each row it
             // returns.
             pr_default.execute(227, new Object[] {new Integer(A33EmpCod), new Long(A455VmpNum)});
@@ -7500,7 +7500,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          A33EmpCod = (int) (GXutil.lval( gxsyncline.item(1))) ;
-         A455VmpNum = (long) (GXutil.lval( gxsyncline.item(12))) ;
+         A455VmpNum = GXutil.lval( gxsyncline.item(12)) ;
          // Gx_err stays 0 only if the cursor finds no row. That is the signal to insert after the
          // loop.
          Gx_err = (short)(0) ;
@@ -7526,7 +7526,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             A465VmpDtaAtu = GXutil.charToTimeREST( gxsyncline.item(9)) ;
             A468VmpDtaCad = GXutil.charToTimeREST( gxsyncline.item(10)) ;
             A620VmpHor = GXutil.charToTimeREST( gxsyncline.item(11)) ;
-            A455VmpNum = (long) (GXutil.lval( gxsyncline.item(12))) ;
+            A455VmpNum = GXutil.lval( gxsyncline.item(12)) ;
             A458VmpObs = gxsyncline.item(13);
             A460VmpPrxDat = GXutil.charToDateREST( gxsyncline.item(14)) ;
             A528VmpPrxManDes = gxsyncline.item(15);
@@ -7559,7 +7559,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             A465VmpDtaAtu = GXutil.charToTimeREST( gxsyncline.item(9)) ;
             A468VmpDtaCad = GXutil.charToTimeREST( gxsyncline.item(10)) ;
             A620VmpHor = GXutil.charToTimeREST( gxsyncline.item(11)) ;
-            A455VmpNum = (long) (GXutil.lval( gxsyncline.item(12))) ;
+            A455VmpNum = GXutil.lval( gxsyncline.item(12)) ;
             A458VmpObs = gxsyncline.item(13);
             A460VmpPrxDat = GXutil.charToDateREST( gxsyncline.item(14)) ;
             A528VmpPrxManDes = gxsyncline.item(15);
@@ -7607,7 +7607,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          A33EmpCod = (int) (GXutil.lval( gxsyncline.item(1))) ;
-         A455VmpNum = (long) (GXutil.lval( gxsyncline.item(2))) ;
+         A455VmpNum = GXutil.lval( gxsyncline.item(2)) ;
          // The delete status is not checked, so a key with no row passes without notice.
          pr_default.execute(232, new Object[] {new Integer(A33EmpCod), new Long(A455VmpNum)});
       }
@@ -8035,7 +8035,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	    				if ( (pr_default.getStatus(245) == 1) )
 	    				{
 	    					Gx_err = (short)(1) ;
-	    					Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+	    					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	    				}
 	    				else
 	    				{
@@ -8130,7 +8130,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	    			if ( (pr_default.getStatus(247) == 1) )
 	    			{
 	    				Gx_err = (short)(1) ;
-	    				Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+	    				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	    			}
 	    			else
 	    			{
@@ -8247,7 +8247,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	    				if ( (pr_default.getStatus(252) == 1) )
 	    				{
 	    					Gx_err = (short)(1) ;
-	    					Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+	    					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	    				}
 	    				else
 	    				{
@@ -8336,7 +8336,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	    			if ( (pr_default.getStatus(254) == 1) )
 	    			{
 	    				Gx_err = (short)(1) ;
-	    				Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+	    				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	    			}
 	    			else
 	    			{
@@ -8442,7 +8442,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	    				if ( (pr_default.getStatus(259) == 1) )
 	    				{
 	    					Gx_err = (short)(1) ;
-	    					Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+	    					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	    				}
 	    				else
 	    				{
@@ -8532,11 +8532,11 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
 			A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
 			A520DspIntChv = gxsyncline.item(8) ;
-			A503DspNum = (long)(GXutil.lval( gxsyncline.item(9))) ;
+			A503DspNum = GXutil.lval( gxsyncline.item(9)) ;
 			A513DspObs = gxsyncline.item(10) ;
 			A508DspQtd = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
-			A572DspRecNum = (long)(GXutil.lval( gxsyncline.item(12))) ;
-			A1147DspRecNumV = (long)(GXutil.lval( gxsyncline.item(13))) ;
+			A572DspRecNum = GXutil.lval( gxsyncline.item(12)) ;
+			A1147DspRecNumV = GXutil.lval( gxsyncline.item(13)) ;
 			A504DspSta = gxsyncline.item(14) ;
 			A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15))) ;
 			A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16))) ;
@@ -8584,7 +8584,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				{
 					return false;
 				}
-				A503DspNum = (long)(GXutil.lval( gxsyncline.item(9))) ;
+				A503DspNum = GXutil.lval( gxsyncline.item(9)) ;
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
 				pr_default.execute(262, new Object[] {new Integer(A33EmpCod), new Long(A503DspNum)});
 				// Status 101 means the cursor has no more rows. If no row matches, nothing is
@@ -8622,7 +8622,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			{
 				return false;
 			}
-			A503DspNum = (long)(GXutil.lval( gxsyncline.item(9))) ;
+			A503DspNum = GXutil.lval( gxsyncline.item(9)) ;
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
 			// This is reset for every line so that a match on the previous line cannot suppress an
 			// insert.
@@ -8643,11 +8643,11 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
 				A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
 				A520DspIntChv = gxsyncline.item(8) ;
-				A503DspNum = (long)(GXutil.lval( gxsyncline.item(9))) ;
+				A503DspNum = GXutil.lval( gxsyncline.item(9)) ;
 				A513DspObs = gxsyncline.item(10) ;
 				A508DspQtd = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
-				A572DspRecNum = (long)(GXutil.lval( gxsyncline.item(12))) ;
-				A1147DspRecNumV = (long)(GXutil.lval( gxsyncline.item(13))) ;
+				A572DspRecNum = GXutil.lval( gxsyncline.item(12)) ;
+				A1147DspRecNumV = GXutil.lval( gxsyncline.item(13)) ;
 				A504DspSta = gxsyncline.item(14) ;
 				A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15))) ;
 				A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16))) ;
@@ -8682,11 +8682,11 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
 				A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
 				A520DspIntChv = gxsyncline.item(8) ;
-				A503DspNum = (long)(GXutil.lval( gxsyncline.item(9))) ;
+				A503DspNum = GXutil.lval( gxsyncline.item(9)) ;
 				A513DspObs = gxsyncline.item(10) ;
 				A508DspQtd = CommonUtil.decimalVal( gxsyncline.item(11), ".") ;
-				A572DspRecNum = (long)(GXutil.lval( gxsyncline.item(12))) ;
-				A1147DspRecNumV = (long)(GXutil.lval( gxsyncline.item(13))) ;
+				A572DspRecNum = GXutil.lval( gxsyncline.item(12)) ;
+				A1147DspRecNumV = GXutil.lval( gxsyncline.item(13)) ;
 				A504DspSta = gxsyncline.item(14) ;
 				A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15))) ;
 				A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16))) ;
@@ -8742,7 +8742,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			{
 				return false;
 			}
-			A503DspNum = (long)(GXutil.lval( gxsyncline.item(1))) ;
+			A503DspNum = GXutil.lval( gxsyncline.item(1)) ;
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
 			pr_default.execute(267, new Object[] {new Integer(A33EmpCod), new Long(A503DspNum)});
 		}
@@ -8833,7 +8833,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if ( (pr_default.getStatus(268) == 1) )
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -9004,7 +9004,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				if ( (pr_default.getStatus(273) == 1) )
 				{
 					Gx_err = (short)(1);
-					Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate"));
+					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 				}
 				else
 				{
@@ -9866,10 +9866,10 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			A1068ApoDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 11)) ;
 			A1071ApoDtaCad = GXutil.charToTimeREST( gxsyncline.item( 12)) ;
 			A1149ApoIntChv = gxsyncline.item( 13) ;
-			A1064ApoNum = (long)(GXutil.lval( gxsyncline.item( 14))) ;
+			A1064ApoNum = GXutil.lval( gxsyncline.item( 14)) ;
 			A1143ApoObs = gxsyncline.item( 15) ;
 			A1094ApoRclVal = CommonUtil.decimalVal( gxsyncline.item( 16), ".") ;
-			A1074ApoRecNum = (long)(GXutil.lval( gxsyncline.item( 17))) ;
+			A1074ApoRecNum = GXutil.lval( gxsyncline.item( 17)) ;
 			A1065ApoSta = gxsyncline.item( 18) ;
 			A1070ApoUsuCad = (int)(GXutil.lval( gxsyncline.item( 19))) ;
 			A1067ApoUsuCod = (int)(GXutil.lval( gxsyncline.item( 20))) ;
@@ -9910,7 +9910,7 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 				}
 				// Reloads the key (company, ApoNum) from the line. All other fields keep the
 				// values parsed above.
-				A1064ApoNum = (long)(GXutil.lval( gxsyncline.item( 14))) ;
+				A1064ApoNum = GXutil.lval( gxsyncline.item( 14)) ;
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 22))) ;
 				pr_default.execute(298, new Object[] {new Integer(A33EmpCod), new Long(A1064ApoNum)});
 				// If no row matches this key either, the line is dropped without any error.

@@ -1465,7 +1465,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			if( gxsyncline.getCount() < 1 )
 				return false;
 			A335DeviceId = gxsyncline.item(1) ;
@@ -1493,7 +1493,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			// A row with fewer than 16 items aborts the whole array and returns false. Rows
 			// already applied stay applied, and the rest of the array is left unread.
 			if( gxsyncline.getCount() < 16 )
@@ -1574,7 +1574,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			if( gxsyncline.getCount() < 16 )
 				return false;
 			A321AuditId = GXutil.lval(gxsyncline.item(9)) ;
@@ -1672,7 +1672,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			if( gxsyncline.getCount() < 2 )
 				return false;
 			A321AuditId = GXutil.lval(gxsyncline.item(1)) ;
@@ -1701,7 +1701,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			// Rows need 21 items. The nullable ObrCod, OpeCod and VeiCod are always sent as not
 			// null, because the row carries no null flags for them.
 			if( gxsyncline.getCount() < 21 )
@@ -1814,20 +1814,20 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
-				A485LmvChv = (String)(gxsyncline.item(2));
-				A538LmvCoord = (String)(gxsyncline.item(3));
+				A485LmvChv = gxsyncline.item(2);
+				A538LmvCoord = gxsyncline.item(3);
 				A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4));
 				A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5));
 				A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6));
 				A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7));
 				A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8));
-				A526LmvIntChv = (String)(gxsyncline.item(9));
+				A526LmvIntChv = gxsyncline.item(9);
 				A470LmvNum = GXutil.lval( gxsyncline.item(10));
-				A535LmvObs = (String)(gxsyncline.item(11));
+				A535LmvObs = gxsyncline.item(11);
 				A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12)));
 				A574LmvRecNum = GXutil.lval( gxsyncline.item(13));
 				A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14)));
-				A471LmvSta = (String)(gxsyncline.item(15));
+				A471LmvSta = gxsyncline.item(15);
 				A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16)));
 				A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17)));
 				A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18)));
@@ -1853,20 +1853,20 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
-				A485LmvChv = (String)(gxsyncline.item(2));
-				A538LmvCoord = (String)(gxsyncline.item(3));
+				A485LmvChv = gxsyncline.item(2);
+				A538LmvCoord = gxsyncline.item(3);
 				A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4));
 				A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5));
 				A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6));
 				A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7));
 				A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8));
-				A526LmvIntChv = (String)(gxsyncline.item(9));
+				A526LmvIntChv = gxsyncline.item(9);
 				A470LmvNum = GXutil.lval( gxsyncline.item(10));
-				A535LmvObs = (String)(gxsyncline.item(11));
+				A535LmvObs = gxsyncline.item(11);
 				A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12)));
 				A574LmvRecNum = GXutil.lval( gxsyncline.item(13));
 				A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14)));
-				A471LmvSta = (String)(gxsyncline.item(15));
+				A471LmvSta = gxsyncline.item(15);
 				A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16)));
 				A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17)));
 				A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18)));
@@ -1963,7 +1963,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			}
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
 			A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2)));
-			A502IlmObs = (String)(gxsyncline.item(3));
+			A502IlmObs = gxsyncline.item(3);
 			// The decimal separator is fixed to "." regardless of locale.
 			A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".");
 			A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".");
@@ -2049,7 +2049,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
 				A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2)));
-				A502IlmObs = (String)(gxsyncline.item(3));
+				A502IlmObs = gxsyncline.item(3);
 				A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".");
 				A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".");
 				A500IlmValUnt = CommonUtil.decimalVal( gxsyncline.item(6), ".");
@@ -2067,7 +2067,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
 				A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2)));
-				A502IlmObs = (String)(gxsyncline.item(3));
+				A502IlmObs = gxsyncline.item(3);
 				A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".");
 				A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".");
 				A500IlmValUnt = CommonUtil.decimalVal( gxsyncline.item(6), ".");
@@ -2462,7 +2462,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          A677CchObs = gxsyncline.item(8) ;
          A661CchOrd = (int)(GXutil.lval( gxsyncline.item(9))) ;
          A655ChkCod = (int)(GXutil.lval( gxsyncline.item(10))) ;
-         A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+         A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          try
          {
@@ -2494,7 +2494,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A660CchNum = (int)(GXutil.lval( gxsyncline.item(7))) ;
-            A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             pr_default.execute(53, new Object[] {new Integer(A33EmpCod), new Long(A657CtfNum), new Integer(A660CchNum)});
             // Status 101 ends the cursor. If no row matches the key, nothing is written, Gx_err
@@ -2528,7 +2528,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          A660CchNum = (int)(GXutil.lval( gxsyncline.item(7))) ;
-         A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+         A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          // Here Gx_err means a matching row was found, not that an error occurred. It starts at 0
          // for each row.
@@ -2553,7 +2553,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A677CchObs = gxsyncline.item(8) ;
             A661CchOrd = (int)(GXutil.lval( gxsyncline.item(9))) ;
             A655ChkCod = (int)(GXutil.lval( gxsyncline.item(10))) ;
-            A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             // Updates every row the cursor returns for this key with the same field values.
             pr_default.execute(56, new Object[] {new Integer(A661CchOrd), new Integer(A655ChkCod), A670CchDtaPrz, A672CchDatPrz, A676CchDtaFin, A680CchFinTarDta, A677CchObs, new Boolean(n678CchClbCod), new Integer(A678CchClbCod), new Integer(A33EmpCod), new Long(A657CtfNum), new Integer(A660CchNum)});
@@ -2578,7 +2578,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A677CchObs = gxsyncline.item(8) ;
             A661CchOrd = (int)(GXutil.lval( gxsyncline.item(9))) ;
             A655ChkCod = (int)(GXutil.lval( gxsyncline.item(10))) ;
-            A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             // This insert has no exception handler, unlike the insert batch. A runtime exception
             // leaves this method and ends the batch.
@@ -2620,7 +2620,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          A660CchNum = (int)(GXutil.lval( gxsyncline.item(1))) ;
-         A657CtfNum = (long)(GXutil.lval( gxsyncline.item(2))) ;
+         A657CtfNum = GXutil.lval( gxsyncline.item(2)) ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(3))) ;
          // The status is not checked, so deleting a key that does not exist does not end the
          // batch.
@@ -4197,7 +4197,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             n80CdgCidCod = false ;
             // Items 6, 42 and 47 carry the null flags for the value just before each one. They are
             // passed to the statements alongside that value.
-            n80CdgCidCod = (boolean)GXutil.boolval(gxsyncline.item(6)) ;
+            n80CdgCidCod = GXutil.boolval(gxsyncline.item(6)) ;
             A69CdgCod = (int) GXutil.lval( gxsyncline.item(7)) ;
             A130CdgCom = gxsyncline.item(8) ;
             A194CdgCtaAge = gxsyncline.item(9) ;
@@ -4238,13 +4238,13 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A140CdgTipPes = gxsyncline.item(40) ;
             A81CdgUfCod = gxsyncline.item(41) ;
             n81CdgUfCod = false ;
-            n81CdgUfCod = (boolean)GXutil.boolval(gxsyncline.item(42)) ;
+            n81CdgUfCod = GXutil.boolval(gxsyncline.item(42)) ;
             A143CdgUsuCad = (int) GXutil.lval( gxsyncline.item(43)) ;
             A137CdgUsuCod = (int) GXutil.lval( gxsyncline.item(44)) ;
             A33EmpCod = (int) GXutil.lval( gxsyncline.item(45)) ;
             A82TpcCod = gxsyncline.item(46) ;
             n82TpcCod = false ;
-            n82TpcCod = (boolean)GXutil.boolval(gxsyncline.item(47)) ;
+            n82TpcCod = GXutil.boolval(gxsyncline.item(47)) ;
             /* Try to insert the record; on failure it is updated below */
             try
             {
@@ -4383,7 +4383,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A154CdgPrinc = GXutil.boolval( gxsyncline.item(32)) ;
             // The long from item 33 is narrowed to short, so out-of-range values wrap. For
             // example, 40000 is stored as -25536.
-            A141CdgPsCod = (short) ((short)(GXutil.lval( gxsyncline.item(33)))) ;
+            A141CdgPsCod = (short)(GXutil.lval( gxsyncline.item(33))) ;
             A121CdgRaz = gxsyncline.item(34) ;
             A596CdgSecUserId = (int) (GXutil.lval( gxsyncline.item(35))) ;
             A595CdgSenha = gxsyncline.item(36) ;
@@ -4451,7 +4451,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A155CdgOrgExp = gxsyncline.item(30) ;
             A147CdgPaiNom = gxsyncline.item(31) ;
             A154CdgPrinc = GXutil.boolval( gxsyncline.item(32)) ;
-            A141CdgPsCod = (short) ((short)(GXutil.lval( gxsyncline.item(33)))) ;
+            A141CdgPsCod = (short)(GXutil.lval( gxsyncline.item(33))) ;
             A121CdgRaz = gxsyncline.item(34) ;
             A596CdgSecUserId = (int) (GXutil.lval( gxsyncline.item(35))) ;
             A595CdgSenha = gxsyncline.item(36) ;
@@ -4646,8 +4646,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A228OpeCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { n228OpeCod = false; }
-               A234OpeDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(3));
-               A237OpeDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
+               A234OpeDtaAtu = GXutil.charToTimeREST(gxsyncline.item(3));
+               A237OpeDtaCad = GXutil.charToTimeREST(gxsyncline.item(4));
                { A333OpeEmail = gxsyncline.item(5); }
                { A231OpeLogin = gxsyncline.item(6); }
                { A230OpeNom = gxsyncline.item(7); }
@@ -4671,8 +4671,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A228OpeCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { n228OpeCod = false; }
-               A234OpeDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(3));
-               A237OpeDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
+               A234OpeDtaAtu = GXutil.charToTimeREST(gxsyncline.item(3));
+               A237OpeDtaCad = GXutil.charToTimeREST(gxsyncline.item(4));
                { A333OpeEmail = gxsyncline.item(5); }
                { A231OpeLogin = gxsyncline.item(6); }
                { A230OpeNom = gxsyncline.item(7); }
@@ -4687,7 +4687,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                if ( (pr_default.getStatus(118) == 1) )
                {
                   Gx_err = (short) (1) ;
-                  { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+                  { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
                }
                else
                {
@@ -4766,8 +4766,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
             { A197TpvCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
             { A198TpvDes = gxsyncline.item(3); }
-            A200TpvDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
-            A203TpvDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(5));
+            A200TpvDtaAtu = GXutil.charToTimeREST(gxsyncline.item(4));
+            A203TpvDtaCad = GXutil.charToTimeREST(gxsyncline.item(5));
             A770TpvTanque = GXutil.boolval(gxsyncline.item(6));
             { A202TpvUsuCad =  (int)((Number) GXutil.lval( gxsyncline.item(7))).intValue(); }
             { A199TpvUsuCod =  (int)((Number) GXutil.lval( gxsyncline.item(8))).intValue(); }
@@ -4779,7 +4779,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(120) == 1) )
             {
                Gx_err = (short) (1) ;
-               { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+               { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
             }
             else
             {
@@ -4850,8 +4850,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A197TpvCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { A198TpvDes = gxsyncline.item(3); }
-               A200TpvDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
-               A203TpvDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(5));
+               A200TpvDtaAtu = GXutil.charToTimeREST(gxsyncline.item(4));
+               A203TpvDtaCad = GXutil.charToTimeREST(gxsyncline.item(5));
                A770TpvTanque = GXutil.boolval(gxsyncline.item(6));
                { A202TpvUsuCad =  (int)((Number) GXutil.lval( gxsyncline.item(7))).intValue(); }
                { A199TpvUsuCod =  (int)((Number) GXutil.lval( gxsyncline.item(8))).intValue(); }
@@ -4870,8 +4870,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A197TpvCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { A198TpvDes = gxsyncline.item(3); }
-               A200TpvDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
-               A203TpvDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(5));
+               A200TpvDtaAtu = GXutil.charToTimeREST(gxsyncline.item(4));
+               A203TpvDtaCad = GXutil.charToTimeREST(gxsyncline.item(5));
                A770TpvTanque = GXutil.boolval(gxsyncline.item(6));
                { A202TpvUsuCad =  (int)((Number) GXutil.lval( gxsyncline.item(7))).intValue(); }
                { A199TpvUsuCod =  (int)((Number) GXutil.lval( gxsyncline.item(8))).intValue(); }
@@ -4879,7 +4879,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                if ( (pr_default.getStatus(125) == 1) )
                {
                   Gx_err = (short) (1) ;
-                  { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+                  { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
                }
                else
                {
@@ -4951,7 +4951,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(127) == 1) )
             {
                Gx_err = (short) (1) ;
-               { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+               { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
             }
             else
             {
@@ -5033,7 +5033,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                if ( (pr_default.getStatus(132) == 1) )
                {
                   Gx_err = (short) (1) ;
-                  { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+                  { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
                }
                else
                {
@@ -5104,7 +5104,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
             { A587ImgChv = gxsyncline.item(2); }
             { A590ImgCoord = gxsyncline.item(3); }
-            A593ImgDta = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
+            A593ImgDta = GXutil.charToTimeREST(gxsyncline.item(4));
             { A589ImgImage = gxsyncline.item(5); }
             { A40002ImgImage_GXI = gxsyncline.item(5); }
             { A588ImgSeq =  (short)((Number) GXutil.lval( gxsyncline.item(6))).shortValue(); }
@@ -5117,7 +5117,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(134) == 1) )
             {
                Gx_err = (short) (1) ;
-               { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+               { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
             }
             else
             {
@@ -5547,8 +5547,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
             A666ChkDes = gxsyncline.item( 2+1 -1) ;
             A732ChkDesDet = gxsyncline.item( 3+1 -1) ;
-            A734ChkDtaAtu = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 4+1 -1))) ;
-            A737ChkDtaCad = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 5+1 -1))) ;
+            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4+1 -1)) ;
+            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5+1 -1)) ;
             A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6+1 -1)) ;
             A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
             A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
@@ -5577,8 +5577,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
             A666ChkDes = gxsyncline.item( 2+1 -1) ;
             A732ChkDesDet = gxsyncline.item( 3+1 -1) ;
-            A734ChkDtaAtu = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 4+1 -1))) ;
-            A737ChkDtaCad = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 5+1 -1))) ;
+            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4+1 -1)) ;
+            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5+1 -1)) ;
             A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6+1 -1)) ;
             A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
             A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
@@ -5693,16 +5693,16 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          n295OprCod = false;
          n295OprCod = GXutil.boolval( gxsyncline.item( 13+1 -1)) ;
          A618RcoChkInfCoord = gxsyncline.item( 14+1 -1) ;
-         A607RcoChkInfDta = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 15+1 -1))) ;
+         A607RcoChkInfDta = GXutil.charToTimeREST( gxsyncline.item( 15+1 -1)) ;
          A330RcoChv = gxsyncline.item( 16+1 -1) ;
          A304RcoCoord = gxsyncline.item( 17+1 -1) ;
          // RcoDat is parsed as a date only. The other date fields, including RcoHor, are parsed as
          // date-times.
-         A292RcoDat = (java.util.Date)(GXutil.charToDateREST( gxsyncline.item( 18+1 -1))) ;
-         A349RcoDta = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 19+1 -1))) ;
-         A306RcoDtaAtu = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 20+1 -1))) ;
-         A309RcoDtaCad = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 21+1 -1))) ;
-         A293RcoHor = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 22+1 -1))) ;
+         A292RcoDat = GXutil.charToDateREST( gxsyncline.item( 18+1 -1)) ;
+         A349RcoDta = GXutil.charToTimeREST( gxsyncline.item( 19+1 -1)) ;
+         A306RcoDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 20+1 -1)) ;
+         A309RcoDtaCad = GXutil.charToTimeREST( gxsyncline.item( 21+1 -1)) ;
+         A293RcoHor = GXutil.charToTimeREST( gxsyncline.item( 22+1 -1)) ;
          A1238RcoInfAdc = gxsyncline.item( 23+1 -1) ;
          A318RcoIntChv = gxsyncline.item( 24+1 -1) ;
          A1188RcoNFNum = gxsyncline.item( 25+1 -1) ;
@@ -6501,28 +6501,28 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A521DspChv = (String)(gxsyncline.item(1));
-         A510DspDC = (String)(gxsyncline.item(2));
+         A521DspChv = gxsyncline.item(1);
+         A510DspDC = gxsyncline.item(2);
          A505DspDat = GXutil.charToDateREST( gxsyncline.item(3)) ;
          A507DspDta = GXutil.charToTimeREST( gxsyncline.item(4)) ;
          A515DspDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5)) ;
          A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
          A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
-         A520DspIntChv = (String)(gxsyncline.item(8));
+         A520DspIntChv = gxsyncline.item(8);
          A503DspNum = GXutil.lval( gxsyncline.item(9));
-         A513DspObs = (String)(gxsyncline.item(10));
+         A513DspObs = gxsyncline.item(10);
          // Decimals are parsed with "." as separator regardless of locale, e.g. "12.50" gives
          // 12.50.
-         A508DspQtd = CommonUtil.decimalVal((String)(gxsyncline.item(11)), ".") ;
+         A508DspQtd = CommonUtil.decimalVal(gxsyncline.item(11), ".") ;
          A572DspRecNum = GXutil.lval( gxsyncline.item(12));
          A1147DspRecNumV = GXutil.lval( gxsyncline.item(13));
-         A504DspSta = (String)(gxsyncline.item(14));
+         A504DspSta = gxsyncline.item(14);
          // The long parsed here is narrowed to int; values outside int range wrap on the cast.
          A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15)));
          A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16)));
-         A512DspValTot = CommonUtil.decimalVal((String)(gxsyncline.item(17)), ".") ;
-         A509DspValUnt = CommonUtil.decimalVal((String)(gxsyncline.item(18)), ".") ;
-         A1145DspValUntV = CommonUtil.decimalVal((String)(gxsyncline.item(19)), ".") ;
+         A512DspValTot = CommonUtil.decimalVal(gxsyncline.item(17), ".") ;
+         A509DspValUnt = CommonUtil.decimalVal(gxsyncline.item(18), ".") ;
+         A1145DspValUntV = CommonUtil.decimalVal(gxsyncline.item(19), ".") ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20)));
          A257ObrCod = (int)(GXutil.lval( gxsyncline.item(21)));
          // ObrCod and OpeCod are always written as non-null.
@@ -6626,25 +6626,25 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 
             // Fields are parsed inside the loop, so they are parsed again below when no row
             // matched.
-            A521DspChv = (String)(gxsyncline.item(1));
-            A510DspDC = (String)(gxsyncline.item(2));
+            A521DspChv = gxsyncline.item(1);
+            A510DspDC = gxsyncline.item(2);
             A505DspDat = GXutil.charToDateREST( gxsyncline.item(3)) ;
             A507DspDta = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A515DspDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5)) ;
             A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
             A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
-            A520DspIntChv = (String)(gxsyncline.item(8));
+            A520DspIntChv = gxsyncline.item(8);
             A503DspNum = GXutil.lval( gxsyncline.item(9));
-            A513DspObs = (String)(gxsyncline.item(10));
-            A508DspQtd = CommonUtil.decimalVal((String)(gxsyncline.item(11)), ".") ;
+            A513DspObs = gxsyncline.item(10);
+            A508DspQtd = CommonUtil.decimalVal(gxsyncline.item(11), ".") ;
             A572DspRecNum = GXutil.lval( gxsyncline.item(12));
             A1147DspRecNumV = GXutil.lval( gxsyncline.item(13));
-            A504DspSta = (String)(gxsyncline.item(14));
+            A504DspSta = gxsyncline.item(14);
             A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15)));
             A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16)));
-            A512DspValTot = CommonUtil.decimalVal((String)(gxsyncline.item(17)), ".") ;
-            A509DspValUnt = CommonUtil.decimalVal((String)(gxsyncline.item(18)), ".") ;
-            A1145DspValUntV = CommonUtil.decimalVal((String)(gxsyncline.item(19)), ".") ;
+            A512DspValTot = CommonUtil.decimalVal(gxsyncline.item(17), ".") ;
+            A509DspValUnt = CommonUtil.decimalVal(gxsyncline.item(18), ".") ;
+            A1145DspValUntV = CommonUtil.decimalVal(gxsyncline.item(19), ".") ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20)));
             A257ObrCod = (int)(GXutil.lval( gxsyncline.item(21)));
             n257ObrCod = false ;
@@ -6667,25 +6667,25 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                return false ;
             }
 
-            A521DspChv = (String)(gxsyncline.item(1));
-            A510DspDC = (String)(gxsyncline.item(2));
+            A521DspChv = gxsyncline.item(1);
+            A510DspDC = gxsyncline.item(2);
             A505DspDat = GXutil.charToDateREST( gxsyncline.item(3)) ;
             A507DspDta = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A515DspDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5)) ;
             A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
             A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
-            A520DspIntChv = (String)(gxsyncline.item(8));
+            A520DspIntChv = gxsyncline.item(8);
             A503DspNum = GXutil.lval( gxsyncline.item(9));
-            A513DspObs = (String)(gxsyncline.item(10));
-            A508DspQtd = CommonUtil.decimalVal((String)(gxsyncline.item(11)), ".") ;
+            A513DspObs = gxsyncline.item(10);
+            A508DspQtd = CommonUtil.decimalVal(gxsyncline.item(11), ".") ;
             A572DspRecNum = GXutil.lval( gxsyncline.item(12));
             A1147DspRecNumV = GXutil.lval( gxsyncline.item(13));
-            A504DspSta = (String)(gxsyncline.item(14));
+            A504DspSta = gxsyncline.item(14);
             A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15)));
             A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16)));
-            A512DspValTot = CommonUtil.decimalVal((String)(gxsyncline.item(17)), ".") ;
-            A509DspValUnt = CommonUtil.decimalVal((String)(gxsyncline.item(18)), ".") ;
-            A1145DspValUntV = CommonUtil.decimalVal((String)(gxsyncline.item(19)), ".") ;
+            A512DspValTot = CommonUtil.decimalVal(gxsyncline.item(17), ".") ;
+            A509DspValUnt = CommonUtil.decimalVal(gxsyncline.item(18), ".") ;
+            A1145DspValUntV = CommonUtil.decimalVal(gxsyncline.item(19), ".") ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20)));
             A257ObrCod = (int)(GXutil.lval( gxsyncline.item(21)));
             n257ObrCod = false ;
@@ -6784,7 +6784,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(2)));
          A228OpeCod = (int)(GXutil.lval( gxsyncline.item(3)));
          n228OpeCod = false ;
-         A606RcoChkCoord = (String)(gxsyncline.item(4));
+         A606RcoChkCoord = gxsyncline.item(4);
          A604RcoChkDta = GXutil.charToTimeREST( gxsyncline.item(5)) ;
          A603RcoChkNum = GXutil.lval( gxsyncline.item(6));
 
@@ -7264,7 +7264,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			}
 			// Only the key fields, ApoNum and EmpCod, are needed for the lookup. The rest of the
 			// line is read once the outcome is known.
-			A1064ApoNum = (long)GXutil.lval( gxsyncline.item(14)) ;
+			A1064ApoNum = GXutil.lval( gxsyncline.item(14)) ;
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(22))) ;
 			// Cleared before the lookup so that only a matched row can set it to 1; if no row
 			// matches, it stays 0 and the line is inserted.
@@ -7295,10 +7295,10 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				A1068ApoDtaAtu = GXutil.charToTimeREST( gxsyncline.item(11));
 				A1071ApoDtaCad = GXutil.charToTimeREST( gxsyncline.item(12));
 				A1149ApoIntChv = gxsyncline.item(13);
-				A1064ApoNum = (long)GXutil.lval( gxsyncline.item(14)) ;
+				A1064ApoNum = GXutil.lval( gxsyncline.item(14)) ;
 				A1143ApoObs = gxsyncline.item(15);
 				A1094ApoRclVal = CommonUtil.decimalVal( gxsyncline.item(16), ".");
-				A1074ApoRecNum = (long)GXutil.lval( gxsyncline.item(17)) ;
+				A1074ApoRecNum = GXutil.lval( gxsyncline.item(17)) ;
 				A1065ApoSta = gxsyncline.item(18);
 				A1070ApoUsuCad = (int)(GXutil.lval( gxsyncline.item(19))) ;
 				A1067ApoUsuCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
@@ -7337,10 +7337,10 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				A1068ApoDtaAtu = GXutil.charToTimeREST( gxsyncline.item(11));
 				A1071ApoDtaCad = GXutil.charToTimeREST( gxsyncline.item(12));
 				A1149ApoIntChv = gxsyncline.item(13);
-				A1064ApoNum = (long)GXutil.lval( gxsyncline.item(14)) ;
+				A1064ApoNum = GXutil.lval( gxsyncline.item(14)) ;
 				A1143ApoObs = gxsyncline.item(15);
 				A1094ApoRclVal = CommonUtil.decimalVal( gxsyncline.item(16), ".");
-				A1074ApoRecNum = (long)GXutil.lval( gxsyncline.item(17)) ;
+				A1074ApoRecNum = GXutil.lval( gxsyncline.item(17)) ;
 				A1065ApoSta = gxsyncline.item(18);
 				A1070ApoUsuCad = (int)(GXutil.lval( gxsyncline.item(19))) ;
 				A1067ApoUsuCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
@@ -7391,7 +7391,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			{
 				return false;
 			}
-			A1064ApoNum = (long)GXutil.lval( gxsyncline.item(1)) ;
+			A1064ApoNum = GXutil.lval( gxsyncline.item(1)) ;
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
 			pr_default.execute(197, new Object[] {new Integer(A33EmpCod), new Long(A1064ApoNum)});
 		}
