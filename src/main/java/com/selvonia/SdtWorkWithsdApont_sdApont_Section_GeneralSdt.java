@@ -72,7 +72,7 @@ public final class SdtWorkWithsdApont_sdApont_Section_GeneralSdt extends com.gen
    public void entitytosdt( IEntity entity )
    {
       setgxTv_SdtWorkWithsdApont_sdApont_Section_GeneralSdt_Empcod((int)(GXutil.lval( entity.optStringProperty("EmpCod"))));
-      setgxTv_SdtWorkWithsdApont_sdApont_Section_GeneralSdt_Aponum((long)(GXutil.lval( entity.optStringProperty("ApoNum"))));
+      setgxTv_SdtWorkWithsdApont_sdApont_Section_GeneralSdt_Aponum(GXutil.lval( entity.optStringProperty("ApoNum")));
       setgxTv_SdtWorkWithsdApont_sdApont_Section_GeneralSdt_Empraz(entity.optStringProperty("EmpRaz"));
       setgxTv_SdtWorkWithsdApont_sdApont_Section_GeneralSdt_Rcldes(entity.optStringProperty("RclDes"));
       setgxTv_SdtWorkWithsdApont_sdApont_Section_GeneralSdt_Atvdes(entity.optStringProperty("AtvDes"));

@@ -961,7 +961,7 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A335DeviceId = (String)((String) getParm(obj,0)) ;
+      A335DeviceId = (String) getParm(obj,0) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey0Y45( ) ;
