@@ -41,8 +41,8 @@ public final class apontsdofflinedatabase_reorg extends GXProcedure
 		SetCreateDataBase();
 		com.genexus.db.DBConnectionManager.StartCreateDataBase() ;
 		CreateDataBase();
-		// Table creation runs before previousCheck and regardless of its result. The check gates
-		// only executeReorganization.
+		// CreateDataBase does nothing here; the tables are created by executeReorganization, which
+		// runs only when previousCheck passes.
 		if (previousCheck())
 		{
 			executeReorganization();
@@ -1885,7 +1885,7 @@ public final class apontsdofflinedatabase_reorg extends GXProcedure
    }
 
    /**
-    * Logs the objects it will create, then builds VeiManutencao and eight secondary indexes in
+    * Logs the objects it will create, then builds VeiManutencao and nine secondary indexes in
     * order. It throws SQLException when a retry fails, leaving the later indexes absent.
     */
    public void CreateVeiManutencao( ) throws SQLException
@@ -2019,7 +2019,7 @@ public final class apontsdofflinedatabase_reorg extends GXProcedure
    }
 
    /**
-    * Logs the objects it will create, then builds DespesaVeiculo and seven secondary indexes in
+    * Logs the objects it will create, then builds DespesaVeiculo and eight secondary indexes in
     * order. It throws SQLException when a retry fails, leaving the later indexes absent.
     */
    public void CreateDespesaVeiculo( ) throws SQLException

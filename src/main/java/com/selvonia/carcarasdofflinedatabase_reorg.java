@@ -1332,7 +1332,7 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"UIMG1"}));
       try
       {
-         // ImgImage_GXI is the only column in this class that allows NULL. Every other column must
+         // ImgImage_GXI is the only column in this table that allows NULL. Every other column must
          // be given a value on insert.
          ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", " CREATE TABLE [Images] ([EmpCod] "+"INTEGER NOT NULL"+" , [ImgChv] "+"TEXT COLLATE RTRIM NOT NULL"+" , [ImgSeq] "+"INTEGER NOT NULL"+" , [ImgImage] "+"TEXT NOT NULL"+" , [ImgImage_GXI] "+"TEXT COLLATE RTRIM"+" , [ImgCoord] "+"TEXT COLLATE RTRIM NOT NULL"+" , [ImgDta] "+"TEXT NOT NULL"+" , PRIMARY KEY([EmpCod], [ImgChv], [ImgSeq])) "+" ");
       }
@@ -1476,7 +1476,7 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
 		GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITIPODESPESA"}));
 		GXReorganization.addMsg( localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"ITIPODESPESA1"}));
 		try {
-			// GpdCod is the only column in these tables without NOT NULL, so rows may hold NULL
+			// GpdCod is the only column in this table without NOT NULL, so rows may hold NULL
 			// there. ITIPODESPESA1 below still indexes those rows.
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE TABLE [TipoDespesa] ([EmpCod] INTEGER NOT NULL , [TpdCod] INTEGER NOT NULL , [TpdDes] TEXT COLLATE RTRIM NOT NULL , [TpdTipDsp] TEXT COLLATE RTRIM NOT NULL   , [TpdValUnt] NUMERIC NOT NULL , [TpdDatIni] TEXT NOT NULL , [TpdUsuCod] INTEGER NOT NULL , [TpdDtaAtu] TEXT NOT NULL , [TpdUsuCad] INTEGER NOT NULL , [TpdDtaCad]   TEXT NOT NULL , [TpdChv] TEXT COLLATE RTRIM NOT NULL , [TpdValUntV] NUMERIC NOT NULL , [GpdCod] INTEGER , [TpdQtdEst] NUMERIC NOT NULL , [TpdCtrEst] INTEGER NOT   NULL , PRIMARY KEY([EmpCod], [TpdCod]))  " );
 		}catch ( SQLException e ){
@@ -1816,8 +1816,8 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
       }
       try
       {
-         // The index is built only after the table exists. Like every secondary index in this
-         // class, it leads with EmpCod, which is also the first primary-key column.
+         // The index is built only after the table exists. It leads with EmpCod, which is also the
+         // first primary-key column.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX [IPLF1] ON [Plf] ([EmpCod] ,[GpfCod] ) ");
       }
       catch ( SQLException e )
@@ -2246,7 +2246,7 @@ public final class carcarasdofflinedatabase_reorg extends GXProcedure
 	}
 
    /**
-    * Creates Apontamentos with primary key (EmpCod, ApoNum) plus nine secondary indexes. If the
+    * Creates Apontamentos with primary key (EmpCod, ApoNum) plus ten secondary indexes. If the
     * first CREATE fails, the table is dropped and created again. Any failure on the retry, or on
     * an index drop or recreate, propagates and stops the rest of the method.
     */

@@ -42,14 +42,13 @@ public final class tarefassdofflinedatabase_reorg extends GXProcedure
 
    private void execute_int( )
    {
-      // Order matters here. The database-creation mode is set and started before CreateDataBase
-      // issues any DDL.
+      // Order matters here. The database-creation mode is set and started before any DDL runs.
       initialize();
       SetCreateDataBase() ;
       DBConnectionManager.StartCreateDataBase() ;
       CreateDataBase();
-      // The reorganization runs only when previousCheck returns true; table creation has already
-      // happened either way.
+      // CreateDataBase does nothing here; the reorganization, which creates the tables, runs only
+      // when previousCheck returns true.
       if ( previousCheck() )
       {
          executeReorganization();
@@ -1230,7 +1229,7 @@ public final class tarefassdofflinedatabase_reorg extends GXProcedure
       GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new  Object[] {"UIMG1"}));
       try
       {
-         // ImgImage_GXI is the only column in this file without NOT NULL. Every other column needs
+         // ImgImage_GXI is the only column in this table without NOT NULL. Every other column needs
          // a value on insert.
          ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT" ,  " CREATE TABLE [Images] ([EmpCod] INTEGER NOT NULL , [ImgChv] TEXT COLLATE RTRIM NOT NULL , [ImgSeq] INTEGER NOT NULL , [ImgImage] TEXT NOT NULL , [ImgImage_GXI] TEXT   COLLATE RTRIM , [ImgCoord] TEXT COLLATE RTRIM NOT NULL , [ImgDta] TEXT NOT NULL , PRIMARY KEY([EmpCod], [ImgChv], [ImgSeq]))  ") ;
       }
