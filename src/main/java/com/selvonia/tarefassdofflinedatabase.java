@@ -5524,9 +5524,9 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          // Items are read as N+1-1, so ChkCod is item 1, EmpCod item 15 and TarCod item 16.
-         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15+1 -1))) ;
-         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16+1 -1))) ;
+         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15))) ;
+         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16))) ;
          // TarCod is always written as not null here.
          n654TarCod = false;
          // Reset for every line. Otherwise a 1 left by the previous line would skip the insert
@@ -5544,24 +5544,24 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-            A666ChkDes = gxsyncline.item( 2+1 -1) ;
-            A732ChkDesDet = gxsyncline.item( 3+1 -1) ;
-            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4+1 -1)) ;
-            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5+1 -1)) ;
-            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6+1 -1)) ;
-            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
-            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
-            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9+1 -1)) ;
-            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10+1 -1))) ;
+            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+            A666ChkDes = gxsyncline.item( 2) ;
+            A732ChkDesDet = gxsyncline.item( 3) ;
+            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4)) ;
+            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5)) ;
+            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6)) ;
+            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7)) ;
+            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8))) ;
+            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9)) ;
+            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10))) ;
             // The cast to short keeps only the low 16 bits, so 70000 becomes 4464. The int casts
             // wrap the same way outside the int range.
-            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11+1 -1))) ;
-            A671ChkSit = gxsyncline.item( 12+1 -1) ;
-            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13+1 -1))) ;
-            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14+1 -1))) ;
-            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15+1 -1))) ;
-            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16+1 -1))) ;
+            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11))) ;
+            A671ChkSit = gxsyncline.item( 12) ;
+            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13))) ;
+            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15))) ;
+            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16))) ;
             n654TarCod = false;
             pr_default.execute(153, new Object[] {Integer.valueOf(A656ChkOrd), A671ChkSit, A666ChkDes, A732ChkDesDet, Short.valueOf(A668ChkPrzDia), Boolean.valueOf(A669ChkItmAnt), Boolean.valueOf(A739ChkExiFoto), Integer.valueOf(A674ChkFinTarCod), Integer.valueOf(A733ChkUsuCod), A734ChkDtaAtu, Integer.valueOf(A736ChkUsuCad), A737ChkDtaCad, Boolean.valueOf(A777ChkExiObs), Integer.valueOf(A33EmpCod), Boolean.valueOf(n654TarCod), Integer.valueOf(A654TarCod), Integer.valueOf(A655ChkCod)});
             pr_default.readNext(152);
@@ -5574,22 +5574,22 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-            A666ChkDes = gxsyncline.item( 2+1 -1) ;
-            A732ChkDesDet = gxsyncline.item( 3+1 -1) ;
-            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4+1 -1)) ;
-            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5+1 -1)) ;
-            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6+1 -1)) ;
-            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
-            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
-            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9+1 -1)) ;
-            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10+1 -1))) ;
-            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11+1 -1))) ;
-            A671ChkSit = gxsyncline.item( 12+1 -1) ;
-            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13+1 -1))) ;
-            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14+1 -1))) ;
-            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15+1 -1))) ;
-            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16+1 -1))) ;
+            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+            A666ChkDes = gxsyncline.item( 2) ;
+            A732ChkDesDet = gxsyncline.item( 3) ;
+            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4)) ;
+            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5)) ;
+            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6)) ;
+            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7)) ;
+            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8))) ;
+            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9)) ;
+            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10))) ;
+            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11))) ;
+            A671ChkSit = gxsyncline.item( 12) ;
+            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13))) ;
+            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15))) ;
+            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16))) ;
             n654TarCod = false;
             pr_default.execute(154, new Object[] {Integer.valueOf(A33EmpCod), Boolean.valueOf(n654TarCod), Integer.valueOf(A654TarCod), Integer.valueOf(A655ChkCod), Integer.valueOf(A656ChkOrd), A671ChkSit, A666ChkDes, A732ChkDesDet, Short.valueOf(A668ChkPrzDia), Boolean.valueOf(A669ChkItmAnt), Boolean.valueOf(A739ChkExiFoto), Integer.valueOf(A674ChkFinTarCod), Integer.valueOf(A733ChkUsuCod), A734ChkDtaAtu, Integer.valueOf(A736ChkUsuCad), A737ChkDtaCad, Boolean.valueOf(A777ChkExiObs)});
             // Status 1 from the insert is taken as a failed write and stored with the GXM_noupdate
@@ -5628,9 +5628,9 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          {
             return false;
          }
-         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 2+1 -1))) ;
-         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 3+1 -1))) ;
+         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 2))) ;
+         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 3))) ;
          n654TarCod = false;
          // No status is checked. A line that matches no row is passed over without any report.
          pr_default.execute(155, new Object[] {Integer.valueOf(A33EmpCod), Boolean.valueOf(n654TarCod), Integer.valueOf(A654TarCod), Integer.valueOf(A655ChkCod)});
@@ -5670,67 +5670,67 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          {
             return false;
          }
-         A241DstCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
+         A241DstCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
          n241DstCod = false;
          // A nullable key arrives as a value followed by its flag. The flag is what cursor 156
          // receives as the null indicator, just before the value, so the earlier false is always
          // overwritten.
-         n241DstCod = GXutil.boolval( gxsyncline.item( 2+1 -1)) ;
-         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3+1 -1))) ;
-         A1217MotCod = (int)(GXutil.lval( gxsyncline.item( 4+1 -1))) ;
+         n241DstCod = GXutil.boolval( gxsyncline.item( 2)) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3))) ;
+         A1217MotCod = (int)(GXutil.lval( gxsyncline.item( 4))) ;
          n1217MotCod = false;
-         n1217MotCod = GXutil.boolval( gxsyncline.item( 5+1 -1)) ;
-         A257ObrCod = (int)(GXutil.lval( gxsyncline.item( 6+1 -1))) ;
+         n1217MotCod = GXutil.boolval( gxsyncline.item( 5)) ;
+         A257ObrCod = (int)(GXutil.lval( gxsyncline.item( 6))) ;
          n257ObrCod = false;
-         n257ObrCod = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
-         A269ObrOriCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
+         n257ObrCod = GXutil.boolval( gxsyncline.item( 7)) ;
+         A269ObrOriCod = (int)(GXutil.lval( gxsyncline.item( 8))) ;
          n269ObrOriCod = false;
-         n269ObrOriCod = GXutil.boolval( gxsyncline.item( 9+1 -1)) ;
-         A228OpeCod = (int)(GXutil.lval( gxsyncline.item( 10+1 -1))) ;
+         n269ObrOriCod = GXutil.boolval( gxsyncline.item( 9)) ;
+         A228OpeCod = (int)(GXutil.lval( gxsyncline.item( 10))) ;
          n228OpeCod = false;
-         n228OpeCod = GXutil.boolval( gxsyncline.item( 11+1 -1)) ;
-         A295OprCod = (int)(GXutil.lval( gxsyncline.item( 12+1 -1))) ;
+         n228OpeCod = GXutil.boolval( gxsyncline.item( 11)) ;
+         A295OprCod = (int)(GXutil.lval( gxsyncline.item( 12))) ;
          n295OprCod = false;
-         n295OprCod = GXutil.boolval( gxsyncline.item( 13+1 -1)) ;
-         A618RcoChkInfCoord = gxsyncline.item( 14+1 -1) ;
-         A607RcoChkInfDta = GXutil.charToTimeREST( gxsyncline.item( 15+1 -1)) ;
-         A330RcoChv = gxsyncline.item( 16+1 -1) ;
-         A304RcoCoord = gxsyncline.item( 17+1 -1) ;
+         n295OprCod = GXutil.boolval( gxsyncline.item( 13)) ;
+         A618RcoChkInfCoord = gxsyncline.item( 14) ;
+         A607RcoChkInfDta = GXutil.charToTimeREST( gxsyncline.item( 15)) ;
+         A330RcoChv = gxsyncline.item( 16) ;
+         A304RcoCoord = gxsyncline.item( 17) ;
          // RcoDat is parsed as a date only. The other date fields, including RcoHor, are parsed as
          // date-times.
-         A292RcoDat = GXutil.charToDateREST( gxsyncline.item( 18+1 -1)) ;
-         A349RcoDta = GXutil.charToTimeREST( gxsyncline.item( 19+1 -1)) ;
-         A306RcoDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 20+1 -1)) ;
-         A309RcoDtaCad = GXutil.charToTimeREST( gxsyncline.item( 21+1 -1)) ;
-         A293RcoHor = GXutil.charToTimeREST( gxsyncline.item( 22+1 -1)) ;
-         A1238RcoInfAdc = gxsyncline.item( 23+1 -1) ;
-         A318RcoIntChv = gxsyncline.item( 24+1 -1) ;
-         A1188RcoNFNum = gxsyncline.item( 25+1 -1) ;
+         A292RcoDat = GXutil.charToDateREST( gxsyncline.item( 18)) ;
+         A349RcoDta = GXutil.charToTimeREST( gxsyncline.item( 19)) ;
+         A306RcoDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 20)) ;
+         A309RcoDtaCad = GXutil.charToTimeREST( gxsyncline.item( 21)) ;
+         A293RcoHor = GXutil.charToTimeREST( gxsyncline.item( 22)) ;
+         A1238RcoInfAdc = gxsyncline.item( 23) ;
+         A318RcoIntChv = gxsyncline.item( 24) ;
+         A1188RcoNFNum = gxsyncline.item( 25) ;
          // RcoNum and the RecNum fields stay long. They are not narrowed to int like the other
          // codes.
-         A289RcoNum = GXutil.lval( gxsyncline.item( 26+1 -1)) ;
-         A294RcoObs = gxsyncline.item( 27+1 -1) ;
-         A614RcoObsOpe = gxsyncline.item( 28+1 -1) ;
+         A289RcoNum = GXutil.lval( gxsyncline.item( 26)) ;
+         A294RcoObs = gxsyncline.item( 27) ;
+         A614RcoObsOpe = gxsyncline.item( 28) ;
          // The decimal separator is fixed to ".", so values parse the same under any locale.
-         A291RcoPeso = CommonUtil.decimalVal( gxsyncline.item( 29+1 -1), ".") ;
-         A568RcoRecNum = GXutil.lval( gxsyncline.item( 30+1 -1)) ;
-         A1135RcoRecNumV = GXutil.lval( gxsyncline.item( 31+1 -1)) ;
-         A303RcoSta = gxsyncline.item( 32+1 -1) ;
-         A315RcoTipCbr = gxsyncline.item( 33+1 -1) ;
-         A1134RcoTipCbrV = gxsyncline.item( 34+1 -1) ;
-         A308RcoUsuCad = (int)(GXutil.lval( gxsyncline.item( 35+1 -1))) ;
-         A305RcoUsuCod = (int)(GXutil.lval( gxsyncline.item( 36+1 -1))) ;
-         A316RcoValTot = CommonUtil.decimalVal( gxsyncline.item( 37+1 -1), ".") ;
-         A1133RcoValTotV = CommonUtil.decimalVal( gxsyncline.item( 38+1 -1), ".") ;
-         A611RcoValUnt = CommonUtil.decimalVal( gxsyncline.item( 39+1 -1), ".") ;
-         A1132RcoValUntV = CommonUtil.decimalVal( gxsyncline.item( 40+1 -1), ".") ;
-         A311RcoVeiCap = CommonUtil.decimalVal( gxsyncline.item( 41+1 -1), ".") ;
-         A249TmaCod = (int)(GXutil.lval( gxsyncline.item( 42+1 -1))) ;
+         A291RcoPeso = CommonUtil.decimalVal( gxsyncline.item( 29), ".") ;
+         A568RcoRecNum = GXutil.lval( gxsyncline.item( 30)) ;
+         A1135RcoRecNumV = GXutil.lval( gxsyncline.item( 31)) ;
+         A303RcoSta = gxsyncline.item( 32) ;
+         A315RcoTipCbr = gxsyncline.item( 33) ;
+         A1134RcoTipCbrV = gxsyncline.item( 34) ;
+         A308RcoUsuCad = (int)(GXutil.lval( gxsyncline.item( 35))) ;
+         A305RcoUsuCod = (int)(GXutil.lval( gxsyncline.item( 36))) ;
+         A316RcoValTot = CommonUtil.decimalVal( gxsyncline.item( 37), ".") ;
+         A1133RcoValTotV = CommonUtil.decimalVal( gxsyncline.item( 38), ".") ;
+         A611RcoValUnt = CommonUtil.decimalVal( gxsyncline.item( 39), ".") ;
+         A1132RcoValUntV = CommonUtil.decimalVal( gxsyncline.item( 40), ".") ;
+         A311RcoVeiCap = CommonUtil.decimalVal( gxsyncline.item( 41), ".") ;
+         A249TmaCod = (int)(GXutil.lval( gxsyncline.item( 42))) ;
          n249TmaCod = false;
-         n249TmaCod = GXutil.boolval( gxsyncline.item( 43+1 -1)) ;
-         A205VeiCod = (int)(GXutil.lval( gxsyncline.item( 44+1 -1))) ;
+         n249TmaCod = GXutil.boolval( gxsyncline.item( 43)) ;
+         A205VeiCod = (int)(GXutil.lval( gxsyncline.item( 44))) ;
          n205VeiCod = false;
-         n205VeiCod = GXutil.boolval( gxsyncline.item( 45+1 -1)) ;
+         n205VeiCod = GXutil.boolval( gxsyncline.item( 45)) ;
          // A GXRuntimeException is handled the same way as status 1: Gx_err becomes 1 and the row
          // goes to the update fallback.
          try
@@ -5758,8 +5758,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3+1 -1))) ;
-            A289RcoNum = GXutil.lval( gxsyncline.item( 26+1 -1)) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3))) ;
+            A289RcoNum = GXutil.lval( gxsyncline.item( 26)) ;
             // Cursor 157 matches on EmpCod (item 3) and RcoNum (item 26) only. If it finds no row,
             // nothing is written for this line and no further error is set.
             pr_default.execute(157, new Object[] {Integer.valueOf(A33EmpCod), Long.valueOf(A289RcoNum)});
