@@ -7759,8 +7759,7 @@ public final class apontsdofflinedatabase extends GXOfflineDatabase
     */
 	protected int W6SecUserId;
    /**
-    * The current JSON row. It is replaced on every iteration and shared by all handlers.
-    * The current line. It is shared by all methods, and each line read overwrites the values
+    * The current JSON row. It is shared by all handlers, and each line read overwrites the values
     * parsed from the previous one.
     */
 	protected StringCollection gxsyncline;

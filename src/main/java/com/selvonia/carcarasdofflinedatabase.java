@@ -1848,8 +1848,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 			// Positions 1 to 16 are read, so a shorter row ends the whole batch with false.
 			if ( gxsyncline.getCount() < 16 )
 				return false;
-			// Every value is followed in the row by its flag entry: value at an odd position up to
-			// 15, flag at the next one.
+			// Every value but AuditId (9) and EmpCod (16) is followed in the row by its flag entry:
+			// values at 1, 3, 5, 7, 10, 12 and 14, each flag at the next position.
 			A326AuditAction = gxsyncline.item( 1);
 			n326AuditAction = false ;
 			n326AuditAction = GXutil.boolval( gxsyncline.item( 2));
@@ -12993,8 +12993,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	protected int GX_INS95 ;
 	protected String Gx_emsg ;
    /**
-    * Set to 1 after a failed or rejected write and to 0 after a successful one. The insert/update
-    * fallback reads it.
+    * Set to 1 after a failed or rejected write, or when an update handler's lookup finds a row, and
+    * to 0 otherwise. The insert/update fallback reads it.
     */
    protected short Gx_err;
 	protected int W33EmpCod ;
@@ -13034,8 +13034,8 @@ public final class carcarasdofflinedatabase extends GXOfflineDatabase
 	protected boolean n1176GpdCod ;
 	protected boolean n1217MotCod ;
 	 /**
-	  * Null indicators. Each one is passed to statements 14 and 15 directly before the column
-	  * value it qualifies.
+	  * Null indicators. Each one is passed to statements 10, 12, 14 and 15 directly before the
+	  * column value it qualifies.
 	  */
 	 protected boolean n122CdgSit;
 	protected boolean n136CdgDtaAtu ;
