@@ -862,7 +862,6 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Insert( )
    {
-      boolean insertOk;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -874,8 +873,7 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
       VarsToRow67( bcsdImages) ;
       httpContext.GX_msglist = BackMsgLst ;
       // Success means AnyError is 0, and AnyError only ever holds 0 or 1.
-      insertOk = (boolean)((AnyError==0) ? true : false) ;
-      return insertOk ;
+      return (AnyError==0) ;
    }
 
    /**
@@ -891,23 +889,23 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow67( bcsdImages) ;
          return  ;
       }
-      SdtsdImages loadedobj = new SdtsdImages(remoteHandle, context);
-      IGxSilentTrn obj = loadedobj.getTransaction();
-      loadedobj.Load(A33EmpCod, A587ImgChv, A588ImgSeq);
-      if ( obj.Errors() == 0 )
+      SdtsdImages auxBC = new SdtsdImages(remoteHandle, context);
+      IGxSilentTrn auxTrn = auxBC.getTransaction();
+      auxBC.Load(A33EmpCod, A587ImgChv, A588ImgSeq);
+      if ( auxTrn.Errors() == 0 )
       {
-         loadedobj.updateDirties( bcsdImages);
-         loadedobj.Save();
-         bcsdImages.copy(loadedobj);
+         auxBC.updateDirties( bcsdImages);
+         auxBC.Save();
+         bcsdImages.copy(auxBC);
       }
       // Messages, error state and mode are taken from the helper object, because the save ran
       // there and not on this component's fields.
-      LclMsgLst = obj.GetMessages();
-      AnyError = (short)(obj.Errors());
+      LclMsgLst = auxTrn.GetMessages();
+      AnyError = (short)(auxTrn.Errors());
       httpContext.GX_msglist = LclMsgLst ;
-      if ( obj.Errors() == 0 )
+      if ( auxTrn.Errors() == 0 )
       {
-         Gx_mode = obj.GetMode();
+         Gx_mode = auxTrn.GetMode();
          afterTrn( ) ;
       }
    }
@@ -915,7 +913,6 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean updateOk;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -923,14 +920,12 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars67( bcsdImages, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      updateOk = (boolean)((AnyError==0) ? true : false) ;
-      return updateOk ;
+      return (AnyError==0) ;
    }
 
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean SaveOk;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -959,8 +954,7 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow67( bcsdImages) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      SaveOk = (boolean)((AnyError==0) ? true : false) ;
-      return SaveOk ;
+      return (AnyError==0) ;
    }
 
    @Override

@@ -114,13 +114,13 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * gxType picks which Z snapshot to refresh from the current A values. 17 is the row's own
+    * GX_JID picks which Z snapshot to refresh from the current A values. 17 is the row's own
     * columns, 18 the company, 19 the Lmv parent, 20 the type and 21 the vehicle. 0 refreshes all
     * of these groups.
     */
-   public void zm1H58( int gxType )
+   public void zm1H58( int GX_JID )
    {
-      if ( ( gxType == 17 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 17 ) || ( GX_JID == 0 ) )
       {
          Z501IlmValTot = A501IlmValTot ;
          Z500IlmValUnt = A500IlmValUnt ;
@@ -128,11 +128,11 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          Z502IlmObs = A502IlmObs ;
          Z486TpdCod = A486TpdCod ;
       }
-      if ( ( gxType == 18 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 18 ) || ( GX_JID == 0 ) )
       {
          Z45EmpRaz = A45EmpRaz ;
       }
-      if ( ( gxType == 19 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 19 ) || ( GX_JID == 0 ) )
       {
          Z485LmvChv = A485LmvChv ;
          Z476LmvDtaAtu = A476LmvDtaAtu ;
@@ -146,13 +146,13 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          Z228OpeCod = A228OpeCod ;
          Z257ObrCod = A257ObrCod ;
       }
-      if ( ( gxType == 20 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 20 ) || ( GX_JID == 0 ) )
       {
          Z523TpdChv = A523TpdChv ;
          Z1186TpdCtrEst = A1186TpdCtrEst ;
          Z490TpdValUnt = A490TpdValUnt ;
       }
-      if ( ( gxType == 21 ) || ( gxType == 0 ) )
+      if ( ( GX_JID == 21 ) || ( GX_JID == 0 ) )
       {
          Z592VeiChv = A592VeiChv ;
          Z210VeiId = A210VeiId ;
@@ -162,7 +162,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       }
       // -17 is the only group that also copies the three key fields and TpdQtdEst. Use it after a
       // full read so the snapshot matches the stored row exactly.
-      if ( gxType == -17 )
+      if ( GX_JID == -17 )
       {
          Z501IlmValTot = A501IlmValTot ;
          Z498IlmNum = A498IlmNum ;
@@ -1405,7 +1405,8 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
     * The outcome depends on whether the key exists and on the mode. If the row exists: INS is a
     * duplicate error, a key that differs from the Z key is reset and rejected, DLT deletes and
     * anything else updates. If the row is missing: DLT is an error, UPD with an unchanged key
-    * means the row was deleted meanwhile, and every other case inserts.
+    * means the row was deleted meanwhile, UPD with a changed key is an error, and every other case
+    * inserts.
     */
    public void saveImpl( )
    {
@@ -1489,7 +1490,6 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    public boolean Insert( )
    {
       // The mode is forced to INS whatever the SDT carries.
-      boolean success = false ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1500,8 +1500,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow58( bcsdItemManut) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (boolean)(AnyError==0) ;
-      return success ;
+      return (AnyError==0) ;
    }
 
    public void updateImpl( )
@@ -1541,7 +1540,6 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean success = false ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1549,14 +1547,12 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
       RowToVars58( bcsdItemManut, 1) ;
       updateImpl( ) ;
       httpContext.GX_msglist = BackMsgLst ;
-      success = (boolean)(AnyError==0) ;
-      return success ;
+      return (AnyError==0) ;
    }
 
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean success = false ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -1586,8 +1582,7 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
          VarsToRow58( bcsdItemManut) ;
       }
       httpContext.GX_msglist = BackMsgLst ;
-      success = (boolean)(AnyError==0) ;
-      return success ;
+      return (AnyError==0) ;
    }
 
    @Override

@@ -918,8 +918,8 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
     * Chooses the write from whether the key exists and from the mode. If the row exists, INS is a
     * duplicate. A key that differs from its Z value is put back to Z and rejected, because the key
     * cannot be changed through a save. DLT deletes, and anything else updates. If the row is
-    * missing, DLT is rejected, and UPD on an unchanged key means the row was deleted meanwhile.
-    * Everything else inserts.
+    * missing, DLT is rejected, UPD on an unchanged key means the row was deleted meanwhile, and
+    * UPD on a changed key is rejected. Everything else inserts.
     */
    public void saveImpl( )
    {
@@ -1109,8 +1109,9 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Runs the same branch decisions as saveImpl but only validates. The data stores are rolled
-    * back at the end so nothing done by the check persists.
+    * Runs saveImpl's branch decisions but only validates, except that a missing row in DLT mode,
+    * or with a changed key in UPD mode, is checked as an insert. The data stores are rolled back
+    * at the end so nothing done by the check persists.
     */
    @Override
    public void Check( )
@@ -1357,17 +1358,14 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
       BC000W21_A206VeiCdgCod = new int[1] ;
       BackMsgLst = new MsgList() ;
       LclMsgLst = new MsgList() ;
-      sdveiculos_bc__arquivados arquivadosHelper = new sdveiculos_bc__arquivados();
-      pr_arquivados = new DataStoreProvider(context, remoteHandle, arquivadosHelper, new Object[] {});
-      sdveiculos_bc__sionapp sionappHelper = new sdveiculos_bc__sionapp();
-      pr_sionapp = new DataStoreProvider(context, remoteHandle, sionappHelper, new Object[] {});
+      pr_arquivados = new DataStoreProvider(context, remoteHandle, new sdveiculos_bc__arquivados(), new Object[] {});
+      pr_sionapp = new DataStoreProvider(context, remoteHandle, new sdveiculos_bc__sionapp(), new Object[] {});
       // The position of each buffer group must match the cursor index used in execute. For
       // example, index 2 fills BC000W4_*, index 7 fills BC000W9_* and index 19 fills BC000W21_*.
       // The empty groups at 9 to 11 belong to the insert, update and delete cursors, which return
       // no rows.
-      sdveiculos_bc__default defaultHelper = new sdveiculos_bc__default();
       /* Result buffers, one entry per cursor index of the default data store */
-      pr_default = new DataStoreProvider(context, remoteHandle, defaultHelper,
+      pr_default = new DataStoreProvider(context, remoteHandle, new sdveiculos_bc__default(),
          new Object[] {
              new Object[] {BC000W2_A592VeiChv, BC000W2_A205VeiCod, BC000W2_A209VeiDes, BC000W2_A208VeiPla, BC000W2_A210VeiId, BC000W2_A217VeiSit, BC000W2_A613VeiObs, BC000W2_A33EmpCod, BC000W2_A206VeiCdgCod}
             ,new Object[] {BC000W3_A207VeiCdgRaz}

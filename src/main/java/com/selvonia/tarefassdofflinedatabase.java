@@ -1465,12 +1465,11 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			if( gxsyncline.getCount() < 1 )
 				return false;
 			A335DeviceId = gxsyncline.item(1) ;
-			Object[] args = new Object[] {A335DeviceId };
-			pr_default.execute( 23, args);
+			pr_default.execute( 23, new Object[] {A335DeviceId });
 		}
 		if( ! (getJsonReader().readEndArray( )) )
 			return false;
@@ -1494,7 +1493,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			// A row with fewer than 16 items aborts the whole array and returns false. Rows
 			// already applied stay applied, and the rest of the array is left unread.
 			if( gxsyncline.getCount() < 16 )
@@ -1530,8 +1529,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			try {
 				// Argument order must match statement 24: the key (EmpCod, AuditId) first, then a
 				// (null flag, value) pair per nullable column.
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller };
-				pr_default.execute(24, args);
+				pr_default.execute(24, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller });
 				if ( (pr_default.getStatus(24) == 1) )
 				{
 					Gx_err = (short)(1);
@@ -1554,14 +1552,12 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				A321AuditId = GXutil.lval(gxsyncline.item(9)) ;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)};
-				pr_default.execute( 25, args);
+				pr_default.execute( 25, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)});
 				while ( (pr_default.getStatus(25) != 101) )
 				{
 					// Statement 26 takes the (null flag, value) pairs first and the key last,
 					// unlike the insert.
-					Object[] argsUpd = new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) };
-					pr_default.execute(26, argsUpd);
+					pr_default.execute(26, new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) });
 					pr_default.readNext(25);
 				}
 				pr_default.close(25);
@@ -1578,14 +1574,13 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			if( gxsyncline.getCount() < 16 )
 				return false;
 			A321AuditId = GXutil.lval(gxsyncline.item(9)) ;
 			A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
 			Gx_err = (short)(0);
-			Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)};
-			pr_default.execute( 27, args);
+			pr_default.execute( 27, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId)});
 			// Status 101 ends the cursor. Any matched row sets Gx_err to 1, so Gx_err works here
 			// as a "row found" flag rather than an error code.
 			while ( (pr_default.getStatus(27) != 101) )
@@ -1616,8 +1611,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				n323AuditTableName = false;
 				n323AuditTableName = GXutil.boolval(gxsyncline.item(15)) ;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
-				Object[] argsUpd = new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) };
-				pr_default.execute(28, argsUpd);
+				pr_default.execute(28, new Object[] {new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller, new Integer(A33EmpCod), new Long(A321AuditId) });
 				pr_default.readNext(27);
 			}
 			pr_default.close(27);
@@ -1650,8 +1644,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				n323AuditTableName = false;
 				n323AuditTableName = GXutil.boolval(gxsyncline.item(15)) ;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(16)) ;
-				Object[] argsIns = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller };
-				pr_default.execute( 29, argsIns);
+				pr_default.execute( 29, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId), new Boolean(n322AuditDate), A322AuditDate, new Boolean(n323AuditTableName), A323AuditTableName, new Boolean(n324AuditDescription), A324AuditDescription, new Boolean(n325AuditShortDescription), A325AuditShortDescription, new Boolean(n326AuditAction), A326AuditAction, new Boolean(n327AuditIntChv), A327AuditIntChv, new Boolean(n331AuditCaller), A331AuditCaller });
 				if ( (pr_default.getStatus(29) == 1) )
 				{
 					Gx_err = (short)(1);
@@ -1679,13 +1672,12 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			if( gxsyncline.getCount() < 2 )
 				return false;
 			A321AuditId = GXutil.lval(gxsyncline.item(1)) ;
 			A33EmpCod = (int) GXutil.lval(gxsyncline.item(2)) ;
-			Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A321AuditId) };
-			pr_default.execute( 30, args);
+			pr_default.execute( 30, new Object[] {new Integer(A33EmpCod), new Long(A321AuditId) });
 		}
 		if( ! (getJsonReader().readEndArray( )) )
 			return false;
@@ -1709,7 +1701,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			return false;
 		while( ! (getJsonReader().endOfArray( )) )
 		{
-		   	gxsyncline = (StringCollection)(getJsonReader().readNextStringCollection());
+		   	gxsyncline = getJsonReader().readNextStringCollection();
 			// Rows need 21 items. The nullable ObrCod, OpeCod and VeiCod are always sent as not
 			// null, because the row carries no null flags for them.
 			if( gxsyncline.getCount() < 21 )
@@ -1740,8 +1732,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			A205VeiCod = (int) GXutil.lval(gxsyncline.item(21)) ;
 			n205VeiCod = false;
 			try {
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum), A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum) };
-				pr_default.execute(31, args);
+				pr_default.execute(31, new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum), A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum) });
 				if ( (pr_default.getStatus(31) == 1) )
 				{
 					Gx_err = (short)(1);
@@ -1761,15 +1752,13 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				A33EmpCod = (int) GXutil.lval(gxsyncline.item(1)) ;
 				A470LmvNum = GXutil.lval(gxsyncline.item(10)) ;
-				Object[] args = new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum)};
-				pr_default.execute( 32, args);
+				pr_default.execute( 32, new Object[] {new Integer(A33EmpCod), new Long(A470LmvNum)});
 				while ( (pr_default.getStatus(32) != 101) )
 				{
 					// A56EmpTel is saved before statement 33 and restored after it, so the update
 					// leaves its value unchanged.
 					W56EmpTel = A56EmpTel ;
-					Object[] argsUpd = new Object[] {A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum), new Integer(A33EmpCod), new Long(A470LmvNum) };
-					pr_default.execute(33, argsUpd);
+					pr_default.execute(33, new Object[] {A471LmvSta, new Boolean(n205VeiCod), new Integer(A205VeiCod), A472LmvDat, A473LmvHor, A474LmvDta, new Integer(A441TpmCod), new Integer(A475LmvUsuCod), A476LmvDtaAtu, new Integer(A478LmvUsuCad), A479LmvDtaCad, new Integer(A481LmvRefAtu), A485LmvChv, new Integer(A525LmvPrxIlm), A526LmvIntChv, new Boolean(n228OpeCod), new Integer(A228OpeCod), new Boolean(n257ObrCod), new Integer(A257ObrCod), A535LmvObs, A538LmvCoord, new Long(A574LmvRecNum), new Integer(A33EmpCod), new Long(A470LmvNum) });
 					A56EmpTel = W56EmpTel ;
 					pr_default.readNext(32);
 				}
@@ -1825,20 +1814,20 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
-				A485LmvChv = (String)(gxsyncline.item(2));
-				A538LmvCoord = (String)(gxsyncline.item(3));
+				A485LmvChv = gxsyncline.item(2);
+				A538LmvCoord = gxsyncline.item(3);
 				A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4));
 				A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5));
 				A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6));
 				A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7));
 				A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8));
-				A526LmvIntChv = (String)(gxsyncline.item(9));
+				A526LmvIntChv = gxsyncline.item(9);
 				A470LmvNum = GXutil.lval( gxsyncline.item(10));
-				A535LmvObs = (String)(gxsyncline.item(11));
+				A535LmvObs = gxsyncline.item(11);
 				A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12)));
 				A574LmvRecNum = GXutil.lval( gxsyncline.item(13));
 				A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14)));
-				A471LmvSta = (String)(gxsyncline.item(15));
+				A471LmvSta = gxsyncline.item(15);
 				A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16)));
 				A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17)));
 				A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18)));
@@ -1864,20 +1853,20 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 					return false;
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
-				A485LmvChv = (String)(gxsyncline.item(2));
-				A538LmvCoord = (String)(gxsyncline.item(3));
+				A485LmvChv = gxsyncline.item(2);
+				A538LmvCoord = gxsyncline.item(3);
 				A472LmvDat = GXutil.charToDateREST( gxsyncline.item(4));
 				A474LmvDta = GXutil.charToTimeREST( gxsyncline.item(5));
 				A476LmvDtaAtu = GXutil.charToTimeREST( gxsyncline.item(6));
 				A479LmvDtaCad = GXutil.charToTimeREST( gxsyncline.item(7));
 				A473LmvHor = GXutil.charToTimeREST( gxsyncline.item(8));
-				A526LmvIntChv = (String)(gxsyncline.item(9));
+				A526LmvIntChv = gxsyncline.item(9);
 				A470LmvNum = GXutil.lval( gxsyncline.item(10));
-				A535LmvObs = (String)(gxsyncline.item(11));
+				A535LmvObs = gxsyncline.item(11);
 				A525LmvPrxIlm = (int)(GXutil.lval( gxsyncline.item(12)));
 				A574LmvRecNum = GXutil.lval( gxsyncline.item(13));
 				A481LmvRefAtu = (int)(GXutil.lval( gxsyncline.item(14)));
-				A471LmvSta = (String)(gxsyncline.item(15));
+				A471LmvSta = gxsyncline.item(15);
 				A478LmvUsuCad = (int)(GXutil.lval( gxsyncline.item(16)));
 				A475LmvUsuCod = (int)(GXutil.lval( gxsyncline.item(17)));
 				A257ObrCod = (int)(GXutil.lval( gxsyncline.item(18)));
@@ -1974,7 +1963,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			}
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
 			A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2)));
-			A502IlmObs = (String)(gxsyncline.item(3));
+			A502IlmObs = gxsyncline.item(3);
 			// The decimal separator is fixed to "." regardless of locale.
 			A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".");
 			A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".");
@@ -2060,7 +2049,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
 				A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2)));
-				A502IlmObs = (String)(gxsyncline.item(3));
+				A502IlmObs = gxsyncline.item(3);
 				A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".");
 				A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".");
 				A500IlmValUnt = CommonUtil.decimalVal( gxsyncline.item(6), ".");
@@ -2078,7 +2067,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				}
 				A33EmpCod = (int)(GXutil.lval( gxsyncline.item(1)));
 				A498IlmNum = (int)(GXutil.lval( gxsyncline.item(2)));
-				A502IlmObs = (String)(gxsyncline.item(3));
+				A502IlmObs = gxsyncline.item(3);
 				A499IlmQtd = CommonUtil.decimalVal( gxsyncline.item(4), ".");
 				A501IlmValTot = CommonUtil.decimalVal( gxsyncline.item(5), ".");
 				A500IlmValUnt = CommonUtil.decimalVal( gxsyncline.item(6), ".");
@@ -2473,7 +2462,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          A677CchObs = gxsyncline.item(8) ;
          A661CchOrd = (int)(GXutil.lval( gxsyncline.item(9))) ;
          A655ChkCod = (int)(GXutil.lval( gxsyncline.item(10))) ;
-         A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+         A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          try
          {
@@ -2505,7 +2494,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                return false;
             }
             A660CchNum = (int)(GXutil.lval( gxsyncline.item(7))) ;
-            A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             pr_default.execute(53, new Object[] {new Integer(A33EmpCod), new Long(A657CtfNum), new Integer(A660CchNum)});
             // Status 101 ends the cursor. If no row matches the key, nothing is written, Gx_err
@@ -2539,7 +2528,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          A660CchNum = (int)(GXutil.lval( gxsyncline.item(7))) ;
-         A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+         A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
          // Here Gx_err means a matching row was found, not that an error occurred. It starts at 0
          // for each row.
@@ -2564,7 +2553,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A677CchObs = gxsyncline.item(8) ;
             A661CchOrd = (int)(GXutil.lval( gxsyncline.item(9))) ;
             A655ChkCod = (int)(GXutil.lval( gxsyncline.item(10))) ;
-            A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             // Updates every row the cursor returns for this key with the same field values.
             pr_default.execute(56, new Object[] {new Integer(A661CchOrd), new Integer(A655ChkCod), A670CchDtaPrz, A672CchDatPrz, A676CchDtaFin, A680CchFinTarDta, A677CchObs, new Boolean(n678CchClbCod), new Integer(A678CchClbCod), new Integer(A33EmpCod), new Long(A657CtfNum), new Integer(A660CchNum)});
@@ -2589,7 +2578,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A677CchObs = gxsyncline.item(8) ;
             A661CchOrd = (int)(GXutil.lval( gxsyncline.item(9))) ;
             A655ChkCod = (int)(GXutil.lval( gxsyncline.item(10))) ;
-            A657CtfNum = (long)(GXutil.lval( gxsyncline.item(11))) ;
+            A657CtfNum = GXutil.lval( gxsyncline.item(11)) ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(12))) ;
             // This insert has no exception handler, unlike the insert batch. A runtime exception
             // leaves this method and ends the batch.
@@ -2631,7 +2620,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          A660CchNum = (int)(GXutil.lval( gxsyncline.item(1))) ;
-         A657CtfNum = (long)(GXutil.lval( gxsyncline.item(2))) ;
+         A657CtfNum = GXutil.lval( gxsyncline.item(2)) ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(3))) ;
          // The status is not checked, so deleting a key that does not exist does not end the
          // batch.
@@ -4208,7 +4197,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             n80CdgCidCod = false ;
             // Items 6, 42 and 47 carry the null flags for the value just before each one. They are
             // passed to the statements alongside that value.
-            n80CdgCidCod = (boolean)GXutil.boolval(gxsyncline.item(6)) ;
+            n80CdgCidCod = GXutil.boolval(gxsyncline.item(6)) ;
             A69CdgCod = (int) GXutil.lval( gxsyncline.item(7)) ;
             A130CdgCom = gxsyncline.item(8) ;
             A194CdgCtaAge = gxsyncline.item(9) ;
@@ -4249,13 +4238,13 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A140CdgTipPes = gxsyncline.item(40) ;
             A81CdgUfCod = gxsyncline.item(41) ;
             n81CdgUfCod = false ;
-            n81CdgUfCod = (boolean)GXutil.boolval(gxsyncline.item(42)) ;
+            n81CdgUfCod = GXutil.boolval(gxsyncline.item(42)) ;
             A143CdgUsuCad = (int) GXutil.lval( gxsyncline.item(43)) ;
             A137CdgUsuCod = (int) GXutil.lval( gxsyncline.item(44)) ;
             A33EmpCod = (int) GXutil.lval( gxsyncline.item(45)) ;
             A82TpcCod = gxsyncline.item(46) ;
             n82TpcCod = false ;
-            n82TpcCod = (boolean)GXutil.boolval(gxsyncline.item(47)) ;
+            n82TpcCod = GXutil.boolval(gxsyncline.item(47)) ;
             /* Try to insert the record; on failure it is updated below */
             try
             {
@@ -4394,7 +4383,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A154CdgPrinc = GXutil.boolval( gxsyncline.item(32)) ;
             // The long from item 33 is narrowed to short, so out-of-range values wrap. For
             // example, 40000 is stored as -25536.
-            A141CdgPsCod = (short) ((short)(GXutil.lval( gxsyncline.item(33)))) ;
+            A141CdgPsCod = (short)(GXutil.lval( gxsyncline.item(33))) ;
             A121CdgRaz = gxsyncline.item(34) ;
             A596CdgSecUserId = (int) (GXutil.lval( gxsyncline.item(35))) ;
             A595CdgSenha = gxsyncline.item(36) ;
@@ -4462,7 +4451,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             A155CdgOrgExp = gxsyncline.item(30) ;
             A147CdgPaiNom = gxsyncline.item(31) ;
             A154CdgPrinc = GXutil.boolval( gxsyncline.item(32)) ;
-            A141CdgPsCod = (short) ((short)(GXutil.lval( gxsyncline.item(33)))) ;
+            A141CdgPsCod = (short)(GXutil.lval( gxsyncline.item(33))) ;
             A121CdgRaz = gxsyncline.item(34) ;
             A596CdgSecUserId = (int) (GXutil.lval( gxsyncline.item(35))) ;
             A595CdgSenha = gxsyncline.item(36) ;
@@ -4657,8 +4646,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A228OpeCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { n228OpeCod = false; }
-               A234OpeDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(3));
-               A237OpeDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
+               A234OpeDtaAtu = GXutil.charToTimeREST(gxsyncline.item(3));
+               A237OpeDtaCad = GXutil.charToTimeREST(gxsyncline.item(4));
                { A333OpeEmail = gxsyncline.item(5); }
                { A231OpeLogin = gxsyncline.item(6); }
                { A230OpeNom = gxsyncline.item(7); }
@@ -4682,8 +4671,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A228OpeCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { n228OpeCod = false; }
-               A234OpeDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(3));
-               A237OpeDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
+               A234OpeDtaAtu = GXutil.charToTimeREST(gxsyncline.item(3));
+               A237OpeDtaCad = GXutil.charToTimeREST(gxsyncline.item(4));
                { A333OpeEmail = gxsyncline.item(5); }
                { A231OpeLogin = gxsyncline.item(6); }
                { A230OpeNom = gxsyncline.item(7); }
@@ -4698,7 +4687,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                if ( (pr_default.getStatus(118) == 1) )
                {
                   Gx_err = (short) (1) ;
-                  { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+                  { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
                }
                else
                {
@@ -4777,8 +4766,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
             { A197TpvCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
             { A198TpvDes = gxsyncline.item(3); }
-            A200TpvDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
-            A203TpvDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(5));
+            A200TpvDtaAtu = GXutil.charToTimeREST(gxsyncline.item(4));
+            A203TpvDtaCad = GXutil.charToTimeREST(gxsyncline.item(5));
             A770TpvTanque = GXutil.boolval(gxsyncline.item(6));
             { A202TpvUsuCad =  (int)((Number) GXutil.lval( gxsyncline.item(7))).intValue(); }
             { A199TpvUsuCod =  (int)((Number) GXutil.lval( gxsyncline.item(8))).intValue(); }
@@ -4790,7 +4779,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(120) == 1) )
             {
                Gx_err = (short) (1) ;
-               { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+               { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
             }
             else
             {
@@ -4861,8 +4850,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A197TpvCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { A198TpvDes = gxsyncline.item(3); }
-               A200TpvDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
-               A203TpvDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(5));
+               A200TpvDtaAtu = GXutil.charToTimeREST(gxsyncline.item(4));
+               A203TpvDtaCad = GXutil.charToTimeREST(gxsyncline.item(5));
                A770TpvTanque = GXutil.boolval(gxsyncline.item(6));
                { A202TpvUsuCad =  (int)((Number) GXutil.lval( gxsyncline.item(7))).intValue(); }
                { A199TpvUsuCod =  (int)((Number) GXutil.lval( gxsyncline.item(8))).intValue(); }
@@ -4881,8 +4870,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
                { A197TpvCod =  (int)((Number) GXutil.lval( gxsyncline.item(2))).intValue(); }
                { A198TpvDes = gxsyncline.item(3); }
-               A200TpvDtaAtu = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
-               A203TpvDtaCad = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(5));
+               A200TpvDtaAtu = GXutil.charToTimeREST(gxsyncline.item(4));
+               A203TpvDtaCad = GXutil.charToTimeREST(gxsyncline.item(5));
                A770TpvTanque = GXutil.boolval(gxsyncline.item(6));
                { A202TpvUsuCad =  (int)((Number) GXutil.lval( gxsyncline.item(7))).intValue(); }
                { A199TpvUsuCod =  (int)((Number) GXutil.lval( gxsyncline.item(8))).intValue(); }
@@ -4890,7 +4879,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                if ( (pr_default.getStatus(125) == 1) )
                {
                   Gx_err = (short) (1) ;
-                  { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+                  { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
                }
                else
                {
@@ -4962,7 +4951,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(127) == 1) )
             {
                Gx_err = (short) (1) ;
-               { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+               { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
             }
             else
             {
@@ -5044,7 +5033,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                if ( (pr_default.getStatus(132) == 1) )
                {
                   Gx_err = (short) (1) ;
-                  { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+                  { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
                }
                else
                {
@@ -5115,7 +5104,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             { A33EmpCod =  (int)((Number) GXutil.lval( gxsyncline.item(1))).intValue(); }
             { A587ImgChv = gxsyncline.item(2); }
             { A590ImgCoord = gxsyncline.item(3); }
-            A593ImgDta = (java.util.Date)GXutil.charToTimeREST(gxsyncline.item(4));
+            A593ImgDta = GXutil.charToTimeREST(gxsyncline.item(4));
             { A589ImgImage = gxsyncline.item(5); }
             { A40002ImgImage_GXI = gxsyncline.item(5); }
             { A588ImgSeq =  (short)((Number) GXutil.lval( gxsyncline.item(6))).shortValue(); }
@@ -5128,7 +5117,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(134) == 1) )
             {
                Gx_err = (short) (1) ;
-               { Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")); }
+               { Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate"); }
             }
             else
             {
@@ -5535,9 +5524,9 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             return false;
          }
          // Items are read as N+1-1, so ChkCod is item 1, EmpCod item 15 and TarCod item 16.
-         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15+1 -1))) ;
-         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16+1 -1))) ;
+         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15))) ;
+         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16))) ;
          // TarCod is always written as not null here.
          n654TarCod = false;
          // Reset for every line. Otherwise a 1 left by the previous line would skip the insert
@@ -5555,24 +5544,24 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-            A666ChkDes = gxsyncline.item( 2+1 -1) ;
-            A732ChkDesDet = gxsyncline.item( 3+1 -1) ;
-            A734ChkDtaAtu = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 4+1 -1))) ;
-            A737ChkDtaCad = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 5+1 -1))) ;
-            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6+1 -1)) ;
-            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
-            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
-            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9+1 -1)) ;
-            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10+1 -1))) ;
+            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+            A666ChkDes = gxsyncline.item( 2) ;
+            A732ChkDesDet = gxsyncline.item( 3) ;
+            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4)) ;
+            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5)) ;
+            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6)) ;
+            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7)) ;
+            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8))) ;
+            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9)) ;
+            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10))) ;
             // The cast to short keeps only the low 16 bits, so 70000 becomes 4464. The int casts
             // wrap the same way outside the int range.
-            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11+1 -1))) ;
-            A671ChkSit = gxsyncline.item( 12+1 -1) ;
-            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13+1 -1))) ;
-            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14+1 -1))) ;
-            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15+1 -1))) ;
-            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16+1 -1))) ;
+            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11))) ;
+            A671ChkSit = gxsyncline.item( 12) ;
+            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13))) ;
+            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15))) ;
+            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16))) ;
             n654TarCod = false;
             pr_default.execute(153, new Object[] {Integer.valueOf(A656ChkOrd), A671ChkSit, A666ChkDes, A732ChkDesDet, Short.valueOf(A668ChkPrzDia), Boolean.valueOf(A669ChkItmAnt), Boolean.valueOf(A739ChkExiFoto), Integer.valueOf(A674ChkFinTarCod), Integer.valueOf(A733ChkUsuCod), A734ChkDtaAtu, Integer.valueOf(A736ChkUsuCad), A737ChkDtaCad, Boolean.valueOf(A777ChkExiObs), Integer.valueOf(A33EmpCod), Boolean.valueOf(n654TarCod), Integer.valueOf(A654TarCod), Integer.valueOf(A655ChkCod)});
             pr_default.readNext(152);
@@ -5585,22 +5574,22 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-            A666ChkDes = gxsyncline.item( 2+1 -1) ;
-            A732ChkDesDet = gxsyncline.item( 3+1 -1) ;
-            A734ChkDtaAtu = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 4+1 -1))) ;
-            A737ChkDtaCad = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 5+1 -1))) ;
-            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6+1 -1)) ;
-            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
-            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
-            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9+1 -1)) ;
-            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10+1 -1))) ;
-            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11+1 -1))) ;
-            A671ChkSit = gxsyncline.item( 12+1 -1) ;
-            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13+1 -1))) ;
-            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14+1 -1))) ;
-            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15+1 -1))) ;
-            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16+1 -1))) ;
+            A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+            A666ChkDes = gxsyncline.item( 2) ;
+            A732ChkDesDet = gxsyncline.item( 3) ;
+            A734ChkDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 4)) ;
+            A737ChkDtaCad = GXutil.charToTimeREST( gxsyncline.item( 5)) ;
+            A739ChkExiFoto = GXutil.boolval( gxsyncline.item( 6)) ;
+            A777ChkExiObs = GXutil.boolval( gxsyncline.item( 7)) ;
+            A674ChkFinTarCod = (int)(GXutil.lval( gxsyncline.item( 8))) ;
+            A669ChkItmAnt = GXutil.boolval( gxsyncline.item( 9)) ;
+            A656ChkOrd = (int)(GXutil.lval( gxsyncline.item( 10))) ;
+            A668ChkPrzDia = (short)(GXutil.lval( gxsyncline.item( 11))) ;
+            A671ChkSit = gxsyncline.item( 12) ;
+            A736ChkUsuCad = (int)(GXutil.lval( gxsyncline.item( 13))) ;
+            A733ChkUsuCod = (int)(GXutil.lval( gxsyncline.item( 14))) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 15))) ;
+            A654TarCod = (int)(GXutil.lval( gxsyncline.item( 16))) ;
             n654TarCod = false;
             pr_default.execute(154, new Object[] {Integer.valueOf(A33EmpCod), Boolean.valueOf(n654TarCod), Integer.valueOf(A654TarCod), Integer.valueOf(A655ChkCod), Integer.valueOf(A656ChkOrd), A671ChkSit, A666ChkDes, A732ChkDesDet, Short.valueOf(A668ChkPrzDia), Boolean.valueOf(A669ChkItmAnt), Boolean.valueOf(A739ChkExiFoto), Integer.valueOf(A674ChkFinTarCod), Integer.valueOf(A733ChkUsuCod), A734ChkDtaAtu, Integer.valueOf(A736ChkUsuCad), A737ChkDtaCad, Boolean.valueOf(A777ChkExiObs)});
             // Status 1 from the insert is taken as a failed write and stored with the GXM_noupdate
@@ -5639,9 +5628,9 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          {
             return false;
          }
-         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
-         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 2+1 -1))) ;
-         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 3+1 -1))) ;
+         A655ChkCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 2))) ;
+         A654TarCod = (int)(GXutil.lval( gxsyncline.item( 3))) ;
          n654TarCod = false;
          // No status is checked. A line that matches no row is passed over without any report.
          pr_default.execute(155, new Object[] {Integer.valueOf(A33EmpCod), Boolean.valueOf(n654TarCod), Integer.valueOf(A654TarCod), Integer.valueOf(A655ChkCod)});
@@ -5681,67 +5670,67 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          {
             return false;
          }
-         A241DstCod = (int)(GXutil.lval( gxsyncline.item( 1+1 -1))) ;
+         A241DstCod = (int)(GXutil.lval( gxsyncline.item( 1))) ;
          n241DstCod = false;
          // A nullable key arrives as a value followed by its flag. The flag is what cursor 156
          // receives as the null indicator, just before the value, so the earlier false is always
          // overwritten.
-         n241DstCod = GXutil.boolval( gxsyncline.item( 2+1 -1)) ;
-         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3+1 -1))) ;
-         A1217MotCod = (int)(GXutil.lval( gxsyncline.item( 4+1 -1))) ;
+         n241DstCod = GXutil.boolval( gxsyncline.item( 2)) ;
+         A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3))) ;
+         A1217MotCod = (int)(GXutil.lval( gxsyncline.item( 4))) ;
          n1217MotCod = false;
-         n1217MotCod = GXutil.boolval( gxsyncline.item( 5+1 -1)) ;
-         A257ObrCod = (int)(GXutil.lval( gxsyncline.item( 6+1 -1))) ;
+         n1217MotCod = GXutil.boolval( gxsyncline.item( 5)) ;
+         A257ObrCod = (int)(GXutil.lval( gxsyncline.item( 6))) ;
          n257ObrCod = false;
-         n257ObrCod = GXutil.boolval( gxsyncline.item( 7+1 -1)) ;
-         A269ObrOriCod = (int)(GXutil.lval( gxsyncline.item( 8+1 -1))) ;
+         n257ObrCod = GXutil.boolval( gxsyncline.item( 7)) ;
+         A269ObrOriCod = (int)(GXutil.lval( gxsyncline.item( 8))) ;
          n269ObrOriCod = false;
-         n269ObrOriCod = GXutil.boolval( gxsyncline.item( 9+1 -1)) ;
-         A228OpeCod = (int)(GXutil.lval( gxsyncline.item( 10+1 -1))) ;
+         n269ObrOriCod = GXutil.boolval( gxsyncline.item( 9)) ;
+         A228OpeCod = (int)(GXutil.lval( gxsyncline.item( 10))) ;
          n228OpeCod = false;
-         n228OpeCod = GXutil.boolval( gxsyncline.item( 11+1 -1)) ;
-         A295OprCod = (int)(GXutil.lval( gxsyncline.item( 12+1 -1))) ;
+         n228OpeCod = GXutil.boolval( gxsyncline.item( 11)) ;
+         A295OprCod = (int)(GXutil.lval( gxsyncline.item( 12))) ;
          n295OprCod = false;
-         n295OprCod = GXutil.boolval( gxsyncline.item( 13+1 -1)) ;
-         A618RcoChkInfCoord = gxsyncline.item( 14+1 -1) ;
-         A607RcoChkInfDta = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 15+1 -1))) ;
-         A330RcoChv = gxsyncline.item( 16+1 -1) ;
-         A304RcoCoord = gxsyncline.item( 17+1 -1) ;
+         n295OprCod = GXutil.boolval( gxsyncline.item( 13)) ;
+         A618RcoChkInfCoord = gxsyncline.item( 14) ;
+         A607RcoChkInfDta = GXutil.charToTimeREST( gxsyncline.item( 15)) ;
+         A330RcoChv = gxsyncline.item( 16) ;
+         A304RcoCoord = gxsyncline.item( 17) ;
          // RcoDat is parsed as a date only. The other date fields, including RcoHor, are parsed as
          // date-times.
-         A292RcoDat = (java.util.Date)(GXutil.charToDateREST( gxsyncline.item( 18+1 -1))) ;
-         A349RcoDta = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 19+1 -1))) ;
-         A306RcoDtaAtu = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 20+1 -1))) ;
-         A309RcoDtaCad = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 21+1 -1))) ;
-         A293RcoHor = (java.util.Date)(GXutil.charToTimeREST( gxsyncline.item( 22+1 -1))) ;
-         A1238RcoInfAdc = gxsyncline.item( 23+1 -1) ;
-         A318RcoIntChv = gxsyncline.item( 24+1 -1) ;
-         A1188RcoNFNum = gxsyncline.item( 25+1 -1) ;
+         A292RcoDat = GXutil.charToDateREST( gxsyncline.item( 18)) ;
+         A349RcoDta = GXutil.charToTimeREST( gxsyncline.item( 19)) ;
+         A306RcoDtaAtu = GXutil.charToTimeREST( gxsyncline.item( 20)) ;
+         A309RcoDtaCad = GXutil.charToTimeREST( gxsyncline.item( 21)) ;
+         A293RcoHor = GXutil.charToTimeREST( gxsyncline.item( 22)) ;
+         A1238RcoInfAdc = gxsyncline.item( 23) ;
+         A318RcoIntChv = gxsyncline.item( 24) ;
+         A1188RcoNFNum = gxsyncline.item( 25) ;
          // RcoNum and the RecNum fields stay long. They are not narrowed to int like the other
          // codes.
-         A289RcoNum = GXutil.lval( gxsyncline.item( 26+1 -1)) ;
-         A294RcoObs = gxsyncline.item( 27+1 -1) ;
-         A614RcoObsOpe = gxsyncline.item( 28+1 -1) ;
+         A289RcoNum = GXutil.lval( gxsyncline.item( 26)) ;
+         A294RcoObs = gxsyncline.item( 27) ;
+         A614RcoObsOpe = gxsyncline.item( 28) ;
          // The decimal separator is fixed to ".", so values parse the same under any locale.
-         A291RcoPeso = CommonUtil.decimalVal( gxsyncline.item( 29+1 -1), ".") ;
-         A568RcoRecNum = GXutil.lval( gxsyncline.item( 30+1 -1)) ;
-         A1135RcoRecNumV = GXutil.lval( gxsyncline.item( 31+1 -1)) ;
-         A303RcoSta = gxsyncline.item( 32+1 -1) ;
-         A315RcoTipCbr = gxsyncline.item( 33+1 -1) ;
-         A1134RcoTipCbrV = gxsyncline.item( 34+1 -1) ;
-         A308RcoUsuCad = (int)(GXutil.lval( gxsyncline.item( 35+1 -1))) ;
-         A305RcoUsuCod = (int)(GXutil.lval( gxsyncline.item( 36+1 -1))) ;
-         A316RcoValTot = CommonUtil.decimalVal( gxsyncline.item( 37+1 -1), ".") ;
-         A1133RcoValTotV = CommonUtil.decimalVal( gxsyncline.item( 38+1 -1), ".") ;
-         A611RcoValUnt = CommonUtil.decimalVal( gxsyncline.item( 39+1 -1), ".") ;
-         A1132RcoValUntV = CommonUtil.decimalVal( gxsyncline.item( 40+1 -1), ".") ;
-         A311RcoVeiCap = CommonUtil.decimalVal( gxsyncline.item( 41+1 -1), ".") ;
-         A249TmaCod = (int)(GXutil.lval( gxsyncline.item( 42+1 -1))) ;
+         A291RcoPeso = CommonUtil.decimalVal( gxsyncline.item( 29), ".") ;
+         A568RcoRecNum = GXutil.lval( gxsyncline.item( 30)) ;
+         A1135RcoRecNumV = GXutil.lval( gxsyncline.item( 31)) ;
+         A303RcoSta = gxsyncline.item( 32) ;
+         A315RcoTipCbr = gxsyncline.item( 33) ;
+         A1134RcoTipCbrV = gxsyncline.item( 34) ;
+         A308RcoUsuCad = (int)(GXutil.lval( gxsyncline.item( 35))) ;
+         A305RcoUsuCod = (int)(GXutil.lval( gxsyncline.item( 36))) ;
+         A316RcoValTot = CommonUtil.decimalVal( gxsyncline.item( 37), ".") ;
+         A1133RcoValTotV = CommonUtil.decimalVal( gxsyncline.item( 38), ".") ;
+         A611RcoValUnt = CommonUtil.decimalVal( gxsyncline.item( 39), ".") ;
+         A1132RcoValUntV = CommonUtil.decimalVal( gxsyncline.item( 40), ".") ;
+         A311RcoVeiCap = CommonUtil.decimalVal( gxsyncline.item( 41), ".") ;
+         A249TmaCod = (int)(GXutil.lval( gxsyncline.item( 42))) ;
          n249TmaCod = false;
-         n249TmaCod = GXutil.boolval( gxsyncline.item( 43+1 -1)) ;
-         A205VeiCod = (int)(GXutil.lval( gxsyncline.item( 44+1 -1))) ;
+         n249TmaCod = GXutil.boolval( gxsyncline.item( 43)) ;
+         A205VeiCod = (int)(GXutil.lval( gxsyncline.item( 44))) ;
          n205VeiCod = false;
-         n205VeiCod = GXutil.boolval( gxsyncline.item( 45+1 -1)) ;
+         n205VeiCod = GXutil.boolval( gxsyncline.item( 45)) ;
          // A GXRuntimeException is handled the same way as status 1: Gx_err becomes 1 and the row
          // goes to the update fallback.
          try
@@ -5769,8 +5758,8 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3+1 -1))) ;
-            A289RcoNum = GXutil.lval( gxsyncline.item( 26+1 -1)) ;
+            A33EmpCod = (int)(GXutil.lval( gxsyncline.item( 3))) ;
+            A289RcoNum = GXutil.lval( gxsyncline.item( 26)) ;
             // Cursor 157 matches on EmpCod (item 3) and RcoNum (item 26) only. If it finds no row,
             // nothing is written for this line and no further error is set.
             pr_default.execute(157, new Object[] {Integer.valueOf(A33EmpCod), Long.valueOf(A289RcoNum)});
@@ -6512,28 +6501,28 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          {
             return false ;
          }
-         A521DspChv = (String)(gxsyncline.item(1));
-         A510DspDC = (String)(gxsyncline.item(2));
+         A521DspChv = gxsyncline.item(1);
+         A510DspDC = gxsyncline.item(2);
          A505DspDat = GXutil.charToDateREST( gxsyncline.item(3)) ;
          A507DspDta = GXutil.charToTimeREST( gxsyncline.item(4)) ;
          A515DspDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5)) ;
          A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
          A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
-         A520DspIntChv = (String)(gxsyncline.item(8));
+         A520DspIntChv = gxsyncline.item(8);
          A503DspNum = GXutil.lval( gxsyncline.item(9));
-         A513DspObs = (String)(gxsyncline.item(10));
+         A513DspObs = gxsyncline.item(10);
          // Decimals are parsed with "." as separator regardless of locale, e.g. "12.50" gives
          // 12.50.
-         A508DspQtd = CommonUtil.decimalVal((String)(gxsyncline.item(11)), ".") ;
+         A508DspQtd = CommonUtil.decimalVal(gxsyncline.item(11), ".") ;
          A572DspRecNum = GXutil.lval( gxsyncline.item(12));
          A1147DspRecNumV = GXutil.lval( gxsyncline.item(13));
-         A504DspSta = (String)(gxsyncline.item(14));
+         A504DspSta = gxsyncline.item(14);
          // The long parsed here is narrowed to int; values outside int range wrap on the cast.
          A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15)));
          A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16)));
-         A512DspValTot = CommonUtil.decimalVal((String)(gxsyncline.item(17)), ".") ;
-         A509DspValUnt = CommonUtil.decimalVal((String)(gxsyncline.item(18)), ".") ;
-         A1145DspValUntV = CommonUtil.decimalVal((String)(gxsyncline.item(19)), ".") ;
+         A512DspValTot = CommonUtil.decimalVal(gxsyncline.item(17), ".") ;
+         A509DspValUnt = CommonUtil.decimalVal(gxsyncline.item(18), ".") ;
+         A1145DspValUntV = CommonUtil.decimalVal(gxsyncline.item(19), ".") ;
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20)));
          A257ObrCod = (int)(GXutil.lval( gxsyncline.item(21)));
          // ObrCod and OpeCod are always written as non-null.
@@ -6637,25 +6626,25 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 
             // Fields are parsed inside the loop, so they are parsed again below when no row
             // matched.
-            A521DspChv = (String)(gxsyncline.item(1));
-            A510DspDC = (String)(gxsyncline.item(2));
+            A521DspChv = gxsyncline.item(1);
+            A510DspDC = gxsyncline.item(2);
             A505DspDat = GXutil.charToDateREST( gxsyncline.item(3)) ;
             A507DspDta = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A515DspDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5)) ;
             A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
             A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
-            A520DspIntChv = (String)(gxsyncline.item(8));
+            A520DspIntChv = gxsyncline.item(8);
             A503DspNum = GXutil.lval( gxsyncline.item(9));
-            A513DspObs = (String)(gxsyncline.item(10));
-            A508DspQtd = CommonUtil.decimalVal((String)(gxsyncline.item(11)), ".") ;
+            A513DspObs = gxsyncline.item(10);
+            A508DspQtd = CommonUtil.decimalVal(gxsyncline.item(11), ".") ;
             A572DspRecNum = GXutil.lval( gxsyncline.item(12));
             A1147DspRecNumV = GXutil.lval( gxsyncline.item(13));
-            A504DspSta = (String)(gxsyncline.item(14));
+            A504DspSta = gxsyncline.item(14);
             A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15)));
             A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16)));
-            A512DspValTot = CommonUtil.decimalVal((String)(gxsyncline.item(17)), ".") ;
-            A509DspValUnt = CommonUtil.decimalVal((String)(gxsyncline.item(18)), ".") ;
-            A1145DspValUntV = CommonUtil.decimalVal((String)(gxsyncline.item(19)), ".") ;
+            A512DspValTot = CommonUtil.decimalVal(gxsyncline.item(17), ".") ;
+            A509DspValUnt = CommonUtil.decimalVal(gxsyncline.item(18), ".") ;
+            A1145DspValUntV = CommonUtil.decimalVal(gxsyncline.item(19), ".") ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20)));
             A257ObrCod = (int)(GXutil.lval( gxsyncline.item(21)));
             n257ObrCod = false ;
@@ -6678,25 +6667,25 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
                return false ;
             }
 
-            A521DspChv = (String)(gxsyncline.item(1));
-            A510DspDC = (String)(gxsyncline.item(2));
+            A521DspChv = gxsyncline.item(1);
+            A510DspDC = gxsyncline.item(2);
             A505DspDat = GXutil.charToDateREST( gxsyncline.item(3)) ;
             A507DspDta = GXutil.charToTimeREST( gxsyncline.item(4)) ;
             A515DspDtaAtu = GXutil.charToTimeREST( gxsyncline.item(5)) ;
             A518DspDtaCad = GXutil.charToTimeREST( gxsyncline.item(6)) ;
             A506DspHor = GXutil.charToTimeREST( gxsyncline.item(7)) ;
-            A520DspIntChv = (String)(gxsyncline.item(8));
+            A520DspIntChv = gxsyncline.item(8);
             A503DspNum = GXutil.lval( gxsyncline.item(9));
-            A513DspObs = (String)(gxsyncline.item(10));
-            A508DspQtd = CommonUtil.decimalVal((String)(gxsyncline.item(11)), ".") ;
+            A513DspObs = gxsyncline.item(10);
+            A508DspQtd = CommonUtil.decimalVal(gxsyncline.item(11), ".") ;
             A572DspRecNum = GXutil.lval( gxsyncline.item(12));
             A1147DspRecNumV = GXutil.lval( gxsyncline.item(13));
-            A504DspSta = (String)(gxsyncline.item(14));
+            A504DspSta = gxsyncline.item(14);
             A517DspUsuCad = (int)(GXutil.lval( gxsyncline.item(15)));
             A514DspUsuCod = (int)(GXutil.lval( gxsyncline.item(16)));
-            A512DspValTot = CommonUtil.decimalVal((String)(gxsyncline.item(17)), ".") ;
-            A509DspValUnt = CommonUtil.decimalVal((String)(gxsyncline.item(18)), ".") ;
-            A1145DspValUntV = CommonUtil.decimalVal((String)(gxsyncline.item(19)), ".") ;
+            A512DspValTot = CommonUtil.decimalVal(gxsyncline.item(17), ".") ;
+            A509DspValUnt = CommonUtil.decimalVal(gxsyncline.item(18), ".") ;
+            A1145DspValUntV = CommonUtil.decimalVal(gxsyncline.item(19), ".") ;
             A33EmpCod = (int)(GXutil.lval( gxsyncline.item(20)));
             A257ObrCod = (int)(GXutil.lval( gxsyncline.item(21)));
             n257ObrCod = false ;
@@ -6795,7 +6784,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
          A33EmpCod = (int)(GXutil.lval( gxsyncline.item(2)));
          A228OpeCod = (int)(GXutil.lval( gxsyncline.item(3)));
          n228OpeCod = false ;
-         A606RcoChkCoord = (String)(gxsyncline.item(4));
+         A606RcoChkCoord = gxsyncline.item(4);
          A604RcoChkDta = GXutil.charToTimeREST( gxsyncline.item(5)) ;
          A603RcoChkNum = GXutil.lval( gxsyncline.item(6));
 
@@ -7275,7 +7264,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			}
 			// Only the key fields, ApoNum and EmpCod, are needed for the lookup. The rest of the
 			// line is read once the outcome is known.
-			A1064ApoNum = (long)GXutil.lval( gxsyncline.item(14)) ;
+			A1064ApoNum = GXutil.lval( gxsyncline.item(14)) ;
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(22))) ;
 			// Cleared before the lookup so that only a matched row can set it to 1; if no row
 			// matches, it stays 0 and the line is inserted.
@@ -7306,10 +7295,10 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				A1068ApoDtaAtu = GXutil.charToTimeREST( gxsyncline.item(11));
 				A1071ApoDtaCad = GXutil.charToTimeREST( gxsyncline.item(12));
 				A1149ApoIntChv = gxsyncline.item(13);
-				A1064ApoNum = (long)GXutil.lval( gxsyncline.item(14)) ;
+				A1064ApoNum = GXutil.lval( gxsyncline.item(14)) ;
 				A1143ApoObs = gxsyncline.item(15);
 				A1094ApoRclVal = CommonUtil.decimalVal( gxsyncline.item(16), ".");
-				A1074ApoRecNum = (long)GXutil.lval( gxsyncline.item(17)) ;
+				A1074ApoRecNum = GXutil.lval( gxsyncline.item(17)) ;
 				A1065ApoSta = gxsyncline.item(18);
 				A1070ApoUsuCad = (int)(GXutil.lval( gxsyncline.item(19))) ;
 				A1067ApoUsuCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
@@ -7348,10 +7337,10 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 				A1068ApoDtaAtu = GXutil.charToTimeREST( gxsyncline.item(11));
 				A1071ApoDtaCad = GXutil.charToTimeREST( gxsyncline.item(12));
 				A1149ApoIntChv = gxsyncline.item(13);
-				A1064ApoNum = (long)GXutil.lval( gxsyncline.item(14)) ;
+				A1064ApoNum = GXutil.lval( gxsyncline.item(14)) ;
 				A1143ApoObs = gxsyncline.item(15);
 				A1094ApoRclVal = CommonUtil.decimalVal( gxsyncline.item(16), ".");
-				A1074ApoRecNum = (long)GXutil.lval( gxsyncline.item(17)) ;
+				A1074ApoRecNum = GXutil.lval( gxsyncline.item(17)) ;
 				A1065ApoSta = gxsyncline.item(18);
 				A1070ApoUsuCad = (int)(GXutil.lval( gxsyncline.item(19))) ;
 				A1067ApoUsuCod = (int)(GXutil.lval( gxsyncline.item(20))) ;
@@ -7402,7 +7391,7 @@ public final class tarefassdofflinedatabase extends GXOfflineDatabase
 			{
 				return false;
 			}
-			A1064ApoNum = (long)GXutil.lval( gxsyncline.item(1)) ;
+			A1064ApoNum = GXutil.lval( gxsyncline.item(1)) ;
 			A33EmpCod = (int)(GXutil.lval( gxsyncline.item(2))) ;
 			pr_default.execute(197, new Object[] {new Integer(A33EmpCod), new Long(A1064ApoNum)});
 		}
