@@ -146,7 +146,7 @@ public final  class workwithsdapont_sdapont_list_datagrid extends GXProcedure im
          // With From=10, To=15, only the 11th through 15th rows become items.
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
-            AV28GXM2WorkWithsdApont_sdApont_List_DataGridSdt = (SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item)new SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item(remoteHandle, context);
+            AV28GXM2WorkWithsdApont_sdApont_List_DataGridSdt = new SdtWorkWithsdApont_sdApont_List_DataGridSdt_Item(remoteHandle, context);
             AV27GXM3RootCol.add(AV28GXM2WorkWithsdApont_sdApont_List_DataGridSdt, 0);
             // The status letter selects the row's background RGB. Any status not listed, including
             // empty, falls through to 255,255,255.

@@ -121,7 +121,7 @@ import com.genexus.db.IDataStoreProvider;
 
 		public void initialize( )
 		{
-			AV11GXM2WorkWithsdcTarefas_sdcTarefas_DetailSdt = (SdtWorkWithsdcTarefas_sdcTarefas_DetailSdt)new SdtWorkWithsdcTarefas_sdcTarefas_DetailSdt(remoteHandle, context);
+			AV11GXM2WorkWithsdcTarefas_sdcTarefas_DetailSdt = new SdtWorkWithsdcTarefas_sdcTarefas_DetailSdt(remoteHandle, context);
 			Gxids = "";
 			Gxwebsession = com.artech.base.services.AndroidContext.ApplicationContext.getAndroidSession();
 			P00002_A33EmpCod = new int[1] ;

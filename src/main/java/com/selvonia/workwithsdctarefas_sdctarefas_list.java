@@ -88,7 +88,7 @@ import com.genexus.ModelContext;
 
 		public void initialize( )
 		{
-			AV24GXM1WorkWithsdcTarefas_sdcTarefas_ListSdt = (SdtWorkWithsdcTarefas_sdcTarefas_ListSdt)new SdtWorkWithsdcTarefas_sdcTarefas_ListSdt(remoteHandle, context);
+			AV24GXM1WorkWithsdcTarefas_sdcTarefas_ListSdt = new SdtWorkWithsdcTarefas_sdcTarefas_ListSdt(remoteHandle, context);
 			Gxids = "";
 			Gxwebsession = com.artech.base.services.AndroidContext.ApplicationContext.getAndroidSession();
 			AV5ProgressBar = "";

@@ -174,7 +174,7 @@ public final  class workwithsdrco_sdrco_list_datagrid extends GXProcedure implem
          // Rows up to start are read but skipped. With start=0, every row from the first is kept.
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
-            AV40GXM1WorkWithsdRco_sdRco_List_DataGridSdt = (SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item)new SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item(remoteHandle, context);
+            AV40GXM1WorkWithsdRco_sdRco_List_DataGridSdt = new SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item(remoteHandle, context);
             // The item is added to the result before its fields are set. Each field below is then
             // set from the values just fetched.
             AV39GXM2RootCol.add(AV40GXM1WorkWithsdRco_sdRco_List_DataGridSdt, 0);
@@ -249,7 +249,7 @@ public final  class workwithsdrco_sdrco_list_datagrid extends GXProcedure implem
       A207VeiCdgRaz = "" ;
       A258ObrDes = "" ;
       A349RcoDta = GXutil.resetTime( GXutil.nullDate() );
-      AV40GXM1WorkWithsdRco_sdRco_List_DataGridSdt = (SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item)new SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item(remoteHandle, context);
+      AV40GXM1WorkWithsdRco_sdRco_List_DataGridSdt = new SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item(remoteHandle, context);
       // The fetch buffers are passed in once, and after each fetch the loop reads element 0 of
       // each one. They must therefore be created above, before this constructor, and must not be
       // replaced afterward.
