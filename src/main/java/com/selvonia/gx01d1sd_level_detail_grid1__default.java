@@ -148,37 +148,37 @@ final  class gx01d1sd_level_detail_grid1__default extends DataStoreHelperBase im
 				// example, with empty search text and BicCod 0, EmpCod binds at 1 and TnqCod at 2.
 				if ( ((Number) parms[0]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setInt(gxIndex, ((Number) parms[7]).intValue());
 				}
 				if ( ((Number) parms[1]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setVarchar(gxIndex, (String)parms[8], 1000);
 				}
 				if ( ((Number) parms[2]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setInt(gxIndex, ((Number) parms[9]).intValue());
 				}
 				if ( ((Number) parms[3]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setInt(gxIndex, ((Number) parms[10]).intValue());
 				}
 				if ( ((Number) parms[4]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setBigDecimal(gxIndex, (BigDecimal)parms[11], 4);
 				}
 				if ( ((Number) parms[5]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setInt(gxIndex, ((Number) parms[12]).intValue());
 				}
 				if ( ((Number) parms[6]).byteValue()==0 )
 				{
-					gxIndex = (short) ((short) (gxIndex+1));
+					gxIndex = (short) (gxIndex+1);
 					stmt.setDateTime(gxIndex, (Date)parms[13], false);
 				}
 				return;

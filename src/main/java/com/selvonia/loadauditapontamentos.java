@@ -945,12 +945,12 @@ public final  class loadauditapontamentos extends GXProcedure implements IGxProc
             AV21GXV1 = 1 ;
             while ( AV21GXV1 <= AV11AuditingObject.getgxTv_SdtAuditingObject_Record().size() )
             {
-               AV12AuditingObjectRecordItem = (com.priritix.priritix_web.SdtAuditingObject_RecordItem)((com.priritix.priritix_web.SdtAuditingObject_RecordItem)AV11AuditingObject.getgxTv_SdtAuditingObject_Record().elementAt(-1+AV21GXV1));
+               AV12AuditingObjectRecordItem = (com.priritix.priritix_web.SdtAuditingObject_RecordItem)AV11AuditingObject.getgxTv_SdtAuditingObject_Record().elementAt(-1+AV21GXV1);
                // Walks every attribute of the current record item, whatever its table.
                AV22GXV2 = 1 ;
                while ( AV22GXV2 <= AV12AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().size() )
                {
-                  AV13AuditingObjectRecordItemAttributeItem = (com.priritix.priritix_web.SdtAuditingObject_RecordItem_AttributeItem)((com.priritix.priritix_web.SdtAuditingObject_RecordItem_AttributeItem)AV12AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().elementAt(-1+AV22GXV2));
+                  AV13AuditingObjectRecordItemAttributeItem = (com.priritix.priritix_web.SdtAuditingObject_RecordItem_AttributeItem)AV12AuditingObjectRecordItem.getgxTv_SdtAuditingObject_RecordItem_Attribute().elementAt(-1+AV22GXV2);
                   // Attributes are matched by exact name, so every name tested here must stay
                   // identical to the name S111 writes for that field. Renaming a field in S111
                   // alone silently stops its new value from being recorded. An item whose name

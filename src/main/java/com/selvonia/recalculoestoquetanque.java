@@ -329,7 +329,7 @@ public final class recalculoestoquetanque extends GXProcedure implements IGxProc
 		idx = 1 ;
 		while ( idx <= recCmbs.size() )
 		{
-			recCmbItem = (SdtsdtRecCmb_sdtRecCmbItem)((SdtsdtRecCmb_sdtRecCmbItem)recCmbs.elementAt(idx-1));
+			recCmbItem = (SdtsdtRecCmb_sdtRecCmbItem)recCmbs.elementAt(idx-1);
 			// Each movement adds its input and subtracts its output. For example, a balance of
 			// 1000, then an entry of 500, then a fueling of 200 gives 1500 after the entry and
 			// 1300 after the fueling.
