@@ -22,7 +22,7 @@ public final  class rectotapo extends GXProcedure implements IGxProcedure
    {
       BigDecimal[] aP5 = {DecimalUtil.ZERO};
       // Codes arrive as strings and are parsed to numbers. RecNum is kept as long.
-      execute((int)(GXutil.lval(propertiesObject.optStringProperty("EmpCod"))), (long)(GXutil.lval(propertiesObject.optStringProperty("RecNum"))), (int)(GXutil.lval(propertiesObject.optStringProperty("ObrCod"))), (int)(GXutil.lval(propertiesObject.optStringProperty("RclCod"))), (int)(GXutil.lval(propertiesObject.optStringProperty("AtvCod"))), aP5);
+      execute((int)(GXutil.lval(propertiesObject.optStringProperty("EmpCod"))), GXutil.lval(propertiesObject.optStringProperty("RecNum")), (int)(GXutil.lval(propertiesObject.optStringProperty("ObrCod"))), (int)(GXutil.lval(propertiesObject.optStringProperty("RclCod"))), (int)(GXutil.lval(propertiesObject.optStringProperty("AtvCod"))), aP5);
       // The total is written with two decimals in a width of 12 and then trimmed, so 1234.5
       // becomes "1234.50".
       propertiesObject.setProperty("RecTotApo", GXutil.trim(GXutil.str( aP5[0], 12, 2)));

@@ -23,7 +23,7 @@ public final  class rectotdsp extends GXProcedure implements IGxProcedure
    {
       BigDecimal[] aP5 = {DecimalUtil.ZERO};
       // Codes are parsed from strings, while DC is passed through as a string.
-      execute((int)(GXutil.lval(propertiesObject.optStringProperty("EmpCod"))), (long)(GXutil.lval(propertiesObject.optStringProperty("RecNum"))), (int)(GXutil.lval(propertiesObject.optStringProperty("VeiCod"))), (int)(GXutil.lval(propertiesObject.optStringProperty("ObrCod"))), propertiesObject.optStringProperty("DC"), aP5);
+      execute((int)(GXutil.lval(propertiesObject.optStringProperty("EmpCod"))), GXutil.lval(propertiesObject.optStringProperty("RecNum")), (int)(GXutil.lval(propertiesObject.optStringProperty("VeiCod"))), (int)(GXutil.lval(propertiesObject.optStringProperty("ObrCod"))), propertiesObject.optStringProperty("DC"), aP5);
       // The total is written with two decimals in a width of 12 and then trimmed.
       propertiesObject.setProperty("RecTotDsp", GXutil.trim(GXutil.str( aP5[0], 12, 2)));
       return true;

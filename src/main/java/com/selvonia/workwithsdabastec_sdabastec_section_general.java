@@ -23,7 +23,7 @@ public final  class workwithsdabastec_sdabastec_section_general extends GXProced
    public boolean execute( IPropertiesObject obj )
    {
       final int empCod = (int)(GXutil.lval( obj.optStringProperty( "EmpCod"))) ;
-      final long cmbAbaNum = (long)(GXutil.lval( obj.optStringProperty( "CmbAbaNum")));
+      final long cmbAbaNum = GXutil.lval( obj.optStringProperty( "CmbAbaNum"));
       final int gxid = (int)(GXutil.lval( obj.optStringProperty( "gxid"))) ;
       SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt[] result = new SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt[1];
       result[0] = new SdtWorkWithsdAbastec_sdAbastec_Section_GeneralSdt();

@@ -33,9 +33,9 @@ public final  class workwithsdctarefas_sdctarefas_section_cchecklist_datagrid ex
 		// privateExecute.
 		GXBaseCollection<SdtWorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGridSdt_Item>[] result = new GXBaseCollection[] { new GXBaseCollection<SdtWorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGridSdt_Item>(SdtWorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGridSdt_Item.class, "internal" , "") };
 		execute(((int)(GXutil.lval( params.optStringProperty("EmpCod")))),
-			((long)(GXutil.lval( params.optStringProperty("CtfNum")))),
-			((long)(GXutil.lval( params.optStringProperty("start")))),
-			((long)(GXutil.lval( params.optStringProperty("count")))),
+			GXutil.lval( params.optStringProperty("CtfNum")),
+			GXutil.lval( params.optStringProperty("start")),
+			GXutil.lval( params.optStringProperty("count")),
 			((int)(GXutil.lval( params.optStringProperty("gxid")))),
 			result
 		);

@@ -59,7 +59,7 @@ public final  class SdtMDFDynamicField extends GXXMLSerializable implements Clon
       setgxTv_SdtMDFDynamicField_Mdfdynamicfieldrequired( GXutil.boolval( entity.optStringProperty("MDFDynamicFieldRequired")));
       setgxTv_SdtMDFDynamicField_Mdfdynamicfieldvalue( entity.optStringProperty("MDFDynamicFieldValue"));
       setgxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluecheck( GXutil.boolval( entity.optStringProperty("MDFDynamicFieldValueCheck")));
-      setgxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluenumeric( (long)GXutil.lval( entity.optStringProperty("MDFDynamicFieldValueNumeric")));
+      setgxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluenumeric( GXutil.lval( entity.optStringProperty("MDFDynamicFieldValueNumeric")));
       setgxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedecimal( DecimalUtil.stringToDec( entity.optStringProperty("MDFDynamicFieldValueDecimal")));
       setgxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate( GXutil.charToDateREST( entity.optStringProperty("MDFDynamicFieldValueDate")));
       setgxTv_SdtMDFDynamicField_Mdfdynamicfieldcombovalues( entity.optStringProperty("MDFDynamicFieldComboValues"));
