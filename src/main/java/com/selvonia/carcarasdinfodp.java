@@ -20,13 +20,13 @@ public final  class carcarasdinfodp extends GXProcedure implements IGxProcedure
 {
 
    @Override
-   public boolean execute( IPropertiesObject instance )
+   public boolean execute( IPropertiesObject properties )
    {
       // The array only carries the result: cleanup stores the built header in element 0.
       SdtSDPMenuInfo[] results  = new SdtSDPMenuInfo[] { new SdtSDPMenuInfo() };
       // Each code is read as a string property and narrowed from long to int, so values beyond the
       // int range wrap.
-      execute( (int) GXutil.lval( instance.optStringProperty("EmpCod")) , (int) GXutil.lval( instance.optStringProperty("OpeCod")) , (int) GXutil.lval( instance.optStringProperty("CdgCod")) , (int) GXutil.lval( instance.optStringProperty("VeiCod")) , results ) ;
+      execute( (int) GXutil.lval( properties.optStringProperty("EmpCod")) , (int) GXutil.lval( properties.optStringProperty("OpeCod")) , (int) GXutil.lval( properties.optStringProperty("CdgCod")) , (int) GXutil.lval( properties.optStringProperty("VeiCod")) , results ) ;
       {
          IEntity e;
          e = AndroidContext.ApplicationContext.createEntity("priritix.nativemobile", "SDPMenuInfo", null) ;
@@ -38,7 +38,7 @@ public final  class carcarasdinfodp extends GXProcedure implements IGxProcedure
          }
          // ReturnValue is always set, even when no lookup found a row; the entity then holds a
          // default header.
-         instance.setProperty("ReturnValue", e);
+         properties.setProperty("ReturnValue", e);
       }
       return true ;
    }

@@ -21,13 +21,13 @@ import java.util.Date;
 public final  class geranovocmbaba extends GXProcedure implements IGxProcedure
 {
    @Override
-public boolean execute(IPropertiesObject instance)
+public boolean execute(IPropertiesObject properties)
    {
       // Both properties arrive as strings and are parsed with GXutil.lval; EmpCod is narrowed to
       // int. This always returns true.
       execute(
-                          (int)GXutil.lval( instance.optStringProperty("EmpCod") ) ,
-                          GXutil.lval( instance.optStringProperty("CmbAbaNum") )
+                          (int)GXutil.lval( properties.optStringProperty("EmpCod") ) ,
+                          GXutil.lval( properties.optStringProperty("CmbAbaNum") )
                           );
       return true ;
    }

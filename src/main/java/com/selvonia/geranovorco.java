@@ -20,12 +20,12 @@ import java.util.Date;
  */
 public final class geranovorco extends GXProcedure implements IGxProcedure {
   @Override
-  public boolean execute(IPropertiesObject aStateObj) {
+  public boolean execute(IPropertiesObject properties) {
     // Both values arrive as string properties and are parsed to numbers. The cast to int keeps
     // only the low 32 bits of the parsed long.
-    int globalEmpCod = (int) GXutil.lval(aStateObj.optStringProperty("EmpCod"));
-    long globalRcoNum = GXutil.lval(aStateObj.optStringProperty("RcoNum"));
-    execute(globalEmpCod, globalRcoNum);
+    int empCod = (int) GXutil.lval(properties.optStringProperty("EmpCod"));
+    long rcoNum = GXutil.lval(properties.optStringProperty("RcoNum"));
+    execute(empCod, rcoNum);
     // Reports success even when no source record was found, because nothing in execute signals
     // that case.
     return true;

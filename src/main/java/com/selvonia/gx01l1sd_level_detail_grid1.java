@@ -22,14 +22,14 @@ import java.util.Date;
  */
 public final  class gx01l1sd_level_detail_grid1 extends GXProcedure implements IGxProcedure
 {
-   public boolean execute( IPropertiesObject context )
+   public boolean execute( IPropertiesObject properties )
    {
       BigDecimal defaultValUnt=DecimalUtil.ZERO;
       Date defaultDatIni=GXutil.nullDate();
       GXBaseCollection<SdtGx01L1sd_Level_Detail_Grid1Sdt_Item>[] outputCollections = new GXBaseCollection[] {new GXBaseCollection(SdtGx01L1sd_Level_Detail_Grid1Sdt_Item.class, "internal", "")};
       // Every input arrives as a string property and is parsed here. start and count stay long
       // until privateExecute narrows them.
-      execute( (int)(GXutil.lval( context.optStringProperty( "pEmpCod"))), (int)(GXutil.lval( context.optStringProperty( "pTpdCod"))), context.optStringProperty( "SearchText"), (int)(GXutil.lval( context.optStringProperty( "cTpdCod"))), context.optStringProperty( "cTpdTipDsp"), DecimalUtil.stringToDec(context.optStringProperty( "cTpdValUnt")), GXutil.charToDateREST( context.optStringProperty( "cTpdDatIni")),(int)(GXutil.lval( context.optStringProperty( "cTpdUsuCod"))), GXutil.lval( context.optStringProperty( "start")), GXutil.lval( context.optStringProperty( "count")),(int)(GXutil.lval( context.optStringProperty( "gxid"))), outputCollections);
+      execute( (int)(GXutil.lval( properties.optStringProperty( "pEmpCod"))), (int)(GXutil.lval( properties.optStringProperty( "pTpdCod"))), properties.optStringProperty( "SearchText"), (int)(GXutil.lval( properties.optStringProperty( "cTpdCod"))), properties.optStringProperty( "cTpdTipDsp"), DecimalUtil.stringToDec(properties.optStringProperty( "cTpdValUnt")), GXutil.charToDateREST( properties.optStringProperty( "cTpdDatIni")),(int)(GXutil.lval( properties.optStringProperty( "cTpdUsuCod"))), GXutil.lval( properties.optStringProperty( "start")), GXutil.lval( properties.optStringProperty( "count")),(int)(GXutil.lval( properties.optStringProperty( "gxid"))), outputCollections);
       IEntityList entityList = AndroidContext.ApplicationContext.createEntityList();
       if ( outputCollections[0] != null )
       {
@@ -45,7 +45,7 @@ public final  class gx01l1sd_level_detail_grid1 extends GXProcedure implements I
       }
       // The page is published under "Gx_Output", which is where the caller reads the result; the
       // boolean return is always true.
-      context.setProperty( "Gx_Output", entityList);
+      properties.setProperty( "Gx_Output", entityList);
       return true;
    }
 

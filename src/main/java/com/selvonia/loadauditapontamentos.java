@@ -37,33 +37,33 @@ public final  class loadauditapontamentos extends GXProcedure implements IGxProc
 		String pSaveOldValues = obj.optStringProperty("SaveOldValues");
 		// When the caller supplies AuditingObject, its contents are copied into the slot's object.
 		// This is how the items from the old-value pass reach the UPD new-value pass.
-		IEntity gxAudit1 = (IEntity)obj.getProperty("AuditingObject");
-		if (gxAudit1 != null) {
+		IEntity auditingEntity = (IEntity)obj.getProperty("AuditingObject");
+		if (auditingEntity != null) {
 			if (auditingObj[0] == null) {
 				auditingObj[0] = new SdtAuditingObject(remoteHandle, context);
 			}
-			auditingObj[0].entitytosdt(gxAudit1);
+			auditingObj[0].entitytosdt(auditingEntity);
 		}
 		// EmpCod and ApoNum arrive as text and are parsed further down.
-		String AV17EmpCod = obj.optStringProperty("EmpCod");
-		String AV18ApoNum = obj.optStringProperty("ApoNum");
+		String empCod = obj.optStringProperty("EmpCod");
+		String apoNum = obj.optStringProperty("ApoNum");
 		// ActualMode selects what is recorded. Only "INS", "UPD" and "DLT" have any effect.
 		String pActualMode = obj.optStringProperty("ActualMode");
 		// EmpCod and ApoNum arrive as text, and lval parses them to long. EmpCod is then narrowed
 		// with an int cast, which keeps only the low 32 bits. For example, a parsed 4294967338
 		// (2^32 + 42) becomes 42, and the cursor is opened for company 42. ApoNum stays a long,
 		// matching its 15-digit field.
-		execute(pSaveOldValues , auditingObj , (int) GXutil.lval( AV17EmpCod), GXutil.lval(AV18ApoNum), pActualMode );
+		execute(pSaveOldValues , auditingObj , (int) GXutil.lval( empCod), GXutil.lval(apoNum), pActualMode );
 		// The output entity is always created new and set back on the property. The AuditingObject
 		// property is therefore replaced even when the procedure changed nothing, and the entity
 		// read at the start is not reused.
-		gxAudit1 = AndroidContext.ApplicationContext.createEntity("priritix_web", "AuditingObject", null);
+		auditingEntity = AndroidContext.ApplicationContext.createEntity("priritix_web", "AuditingObject", null);
 		// auditingObj[0] holds what cleanup wrote back. If it is null, the fresh, unfilled entity
 		// is still set on the property.
 		if (auditingObj[0] != null) {
-			auditingObj[0].sdttoentity(gxAudit1);
+			auditingObj[0].sdttoentity(auditingEntity);
 		}
-		obj.setProperty("AuditingObject", gxAudit1);
+		obj.setProperty("AuditingObject", auditingEntity);
 		// Always reports success. A missing row, or a mode that records nothing, also returns
 		// true, so callers cannot tell from this result whether anything was audited.
 		return true;

@@ -31,7 +31,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
       // what is read back after the call. When no AuditingObject property is given, a fresh empty
       // object goes in.
       SdtAuditingObject[] auditingObjects = new SdtAuditingObject[] {new SdtAuditingObject()};
-      String cmdBuffer = obj.optStringProperty( "SaveOldValues" ) ;
+      String saveOldValues = obj.optStringProperty( "SaveOldValues" ) ;
       IEntity InParm;
       InParm = (IEntity)obj.getProperty( "AuditingObject" );
       if (InParm!=null)
@@ -44,7 +44,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
       }
       // EmpCod is parsed as a long and narrowed to int, so out-of-range values wrap. For example,
       // 4294967297 becomes 1. CmbAbaNum keeps the full long range.
-      execute(cmdBuffer, auditingObjects, (int) GXutil.lval( obj.optStringProperty( "EmpCod" )),
+      execute(saveOldValues, auditingObjects, (int) GXutil.lval( obj.optStringProperty( "EmpCod" )),
               GXutil.lval( obj.optStringProperty( "CmbAbaNum" )), obj.optStringProperty( "ActualMode" ));
       IEntity entity;
       // The output entity is always created and stored back, even when element 0 is null, so the

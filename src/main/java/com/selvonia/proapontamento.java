@@ -15,12 +15,12 @@ import com.genexus.db.IDataStoreProvider;
 public final  class proapontamento extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject pleParmt)
+	public boolean execute(IPropertiesObject properties)
 	{
 		// Both keys arrive as strings and are parsed with lval. The company code is then narrowed
 		// to int, so a value outside the int range wraps. The result is always true, whether or
 		// not a conflict was found.
-		execute((int)(com.genexus.GXutil.lval(pleParmt.optStringProperty( "EmpCod" ))), com.genexus.GXutil.lval(pleParmt.optStringProperty( "ApoNum" )));
+		execute((int)(com.genexus.GXutil.lval(properties.optStringProperty( "EmpCod" ))), com.genexus.GXutil.lval(properties.optStringProperty( "ApoNum" )));
 		return true;
 	}
 	public proapontamento( int remoteHandle )

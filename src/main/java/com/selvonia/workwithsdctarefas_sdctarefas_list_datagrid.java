@@ -39,9 +39,9 @@ public final  class workwithsdctarefas_sdctarefas_list_datagrid extends GXProced
          for (int i=0; i<gxcolls[0].size(); i++)
          {
             SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item sdt = (SdtWorkWithsdcTarefas_sdcTarefas_List_DataGridSdt_Item)gxcolls[0].elementAt(i);
-            IEntity be = AndroidContext.ApplicationContext.createEntity("", "WorkWithsdcTarefas_sdcTarefas_List_DataGrid", null, list);
-            sdt.sdttoentity(be);
-            list.add(be);
+            IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithsdcTarefas_sdcTarefas_List_DataGrid", null, list);
+            sdt.sdttoentity(entity);
+            list.add(entity);
          }
      props.setProperty("Gx_Output", list);
       return true;

@@ -39,8 +39,8 @@ public final  class workwithsdctarefas_sdctarefas_section_cchecklist_datagrid ex
 			((int)(GXutil.lval( params.optStringProperty("gxid")))),
 			result
 		);
-		IEntityList di;
-		di = AndroidContext.ApplicationContext.createEntityList();
+		IEntityList entityList;
+		entityList = AndroidContext.ApplicationContext.createEntityList();
 		// Items are copied into entities in collection order.
 		if (result[0] != null)
 		{
@@ -48,13 +48,13 @@ public final  class workwithsdctarefas_sdctarefas_section_cchecklist_datagrid ex
 			{
 				SdtWorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGridSdt_Item item;
 				item  = (SdtWorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGridSdt_Item) result[0].elementAt(i) ;
-				IEntity dii;
-				dii = AndroidContext.ApplicationContext.createEntity("", "WorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGrid", null, di);
-				item.sdttoentity(dii);
-				di.add(dii);
+				IEntity entity;
+				entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithsdcTarefas_sdcTarefas_Section_cCheckList_DataGrid", null, entityList);
+				item.sdttoentity(entity);
+				entityList.add(entity);
 			}
 		}
-		params.setProperty("Gx_Output", di);
+		params.setProperty("Gx_Output", entityList);
 		return true;
 	}
 

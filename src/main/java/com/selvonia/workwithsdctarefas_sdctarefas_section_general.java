@@ -36,10 +36,10 @@ public final  class workwithsdctarefas_sdctarefas_section_general extends GXProc
 		
 		// Gx_Output is set even when the holder slot is null. In that case the entity stays
 		// unfilled.
-		IEntity g = AndroidContext.ApplicationContext.createEntity("","WorkWithsdcTarefas_sdcTarefas_Section_General",null);SdtWorkWithsdcTarefas_sdcTarefas_Section_GeneralSdt s = aP5[0];
-		if (s != null){
-			s.sdttoentity(g);
-		};props.setProperty("Gx_Output", g);
+		IEntity entity = AndroidContext.ApplicationContext.createEntity("","WorkWithsdcTarefas_sdcTarefas_Section_General",null);SdtWorkWithsdcTarefas_sdcTarefas_Section_GeneralSdt sdt = aP5[0];
+		if (sdt != null){
+			sdt.sdttoentity(entity);
+		};props.setProperty("Gx_Output", entity);
 		return true ;
 	}
 	

@@ -25,28 +25,28 @@ public final  class workwithsdrco_sdrco_list_datagrid extends GXProcedure implem
     * new entity list and stored under "Gx_Output"; the method returns true in every path that does
     * not throw.
     */
-   public boolean execute( IPropertiesObject theActions )
+   public boolean execute( IPropertiesObject properties )
    {
       java.util.Date gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rcodta = GXutil.nullDate() ;
       java.util.Date gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rcodta_N = GXutil.nullDate() ;
       final GXBaseCollection<SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item> aP7[] = new GXBaseCollection[1];
       aP7[0] = new GXBaseCollection<SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item>(SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item.class, "internal", ""); 
-      workwithsdrco_sdrco_list_datagrid.this.execute(theActions.optStringProperty("cVeiPla"), GXutil.charToDateREST(theActions.optStringProperty("cRcoDatFrom")), GXutil.charToDateREST(theActions.optStringProperty("cRcoDatTo")), theActions.optStringProperty("cRcoSta"), GXutil.lval(theActions.optStringProperty("start")), GXutil.lval(theActions.optStringProperty("count")), (int)(GXutil.lval(theActions.optStringProperty("gxid"))), aP7);
+      workwithsdrco_sdrco_list_datagrid.this.execute(properties.optStringProperty("cVeiPla"), GXutil.charToDateREST(properties.optStringProperty("cRcoDatFrom")), GXutil.charToDateREST(properties.optStringProperty("cRcoDatTo")), properties.optStringProperty("cRcoSta"), GXutil.lval(properties.optStringProperty("start")), GXutil.lval(properties.optStringProperty("count")), (int)(GXutil.lval(properties.optStringProperty("gxid"))), aP7);
 
-      IEntityList Ouparampl = AndroidContext.ApplicationContext.createEntityList();
+      IEntityList entityList = AndroidContext.ApplicationContext.createEntityList();
       // The holder can be left null by the callee, and then the output is an empty entity list
       // rather than a failure.
       if (aP7[0] != null)
       {
          for (int idx = 0; idx < aP7[0].size(); idx++)
          {
-            IEntity entityl = AndroidContext.ApplicationContext.createEntity("", "WorkWithsdRco_sdRco_List_DataGrid", null, Ouparampl);
-            SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item el = (SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item) aP7[0].elementAt(idx);
-            el.sdttoentity(entityl);
-            Ouparampl.add(entityl);
+            IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithsdRco_sdRco_List_DataGrid", null, entityList);
+            SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item item = (SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item) aP7[0].elementAt(idx);
+            item.sdttoentity(entity);
+            entityList.add(entity);
          }
       }
-      theActions.setProperty("Gx_Output", Ouparampl);
+      properties.setProperty("Gx_Output", entityList);
       return true ;
    }
 

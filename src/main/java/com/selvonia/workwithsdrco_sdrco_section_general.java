@@ -28,23 +28,23 @@ public final class workwithsdrco_sdrco_section_general extends GXProcedure imple
     * true.
     */
    @Override
-public boolean execute(IPropertiesObject httpContext)
+public boolean execute(IPropertiesObject properties)
    {
       SdtWorkWithsdRco_sdRco_Section_GeneralSdt[] args;
       boolean result;
-      int in1;
-      long in2;
-      int in3;
+      int empCod;
+      long rcoNum;
+      int gxid;
 
       args = new SdtWorkWithsdRco_sdRco_Section_GeneralSdt[1];
       // The (int) cast keeps only the low 32 bits, so an EmpCod beyond the int range wraps instead
       // of failing.
-      in1 = (int) (GXutil.lval( httpContext.optStringProperty("EmpCod")));
-      in2 = GXutil.lval( httpContext.optStringProperty("RcoNum"));
-      in3 = (int) (GXutil.lval( httpContext.optStringProperty("gxid")));
+      empCod = (int) (GXutil.lval( properties.optStringProperty("EmpCod")));
+      rcoNum = GXutil.lval( properties.optStringProperty("RcoNum"));
+      gxid = (int) (GXutil.lval( properties.optStringProperty("gxid")));
       args[0] = new SdtWorkWithsdRco_sdRco_Section_GeneralSdt();
 
-      execute(in1, in2, in3, args);
+      execute(empCod, rcoNum, gxid, args);
       result = true;
 
       // The output entity is created even when no record is found; it then carries the fresh,
@@ -52,7 +52,7 @@ public boolean execute(IPropertiesObject httpContext)
       IEntity output = AndroidContext.ApplicationContext.createEntity("" ,"WorkWithsdRco_sdRco_Section_General", null);
       if ( args[0] != null )
          args[0].sdttoentity(output);
-      httpContext.setProperty("Gx_Output", output);
+      properties.setProperty("Gx_Output", output);
 
       return result;
    }

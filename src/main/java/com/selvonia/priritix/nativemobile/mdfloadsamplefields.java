@@ -48,7 +48,7 @@ public final  class mdfloadsamplefields extends GXProcedure implements IGxProced
    }
 
    @Override
-   public boolean execute( IPropertiesObject resultCollections )
+   public boolean execute( IPropertiesObject properties )
    {
       // One-slot array used as an out parameter; execute fills slot 0 with the sample list.
       GXBaseCollection aP0[] = new GXBaseCollection[1];
@@ -65,16 +65,16 @@ public final  class mdfloadsamplefields extends GXProcedure implements IGxProced
          // collection.
          for (int i1 = 0; i1 < aP0[0].size(); i1++)
          {
-            SdtMDFDynamicField obj2;
-            obj2 = (SdtMDFDynamicField)aP0[0].elementAt(i1);
-            IEntity e2 = AndroidContext.ApplicationContext.createEntity("priritix.nativemobile", "MDFDynamicField", null, aPCol0);
-            obj2.sdttoentity(e2);
-            aPCol0.add( e2);
+            SdtMDFDynamicField field;
+            field = (SdtMDFDynamicField)aP0[0].elementAt(i1);
+            IEntity entity = AndroidContext.ApplicationContext.createEntity("priritix.nativemobile", "MDFDynamicField", null, aPCol0);
+            field.sdttoentity(entity);
+            aPCol0.add( entity);
          }
       }
       // The result goes out under the name DynamicFormFields. This method always returns true and
       // has no failure path.
-      resultCollections.setProperty("DynamicFormFields", aPCol0);
+      properties.setProperty("DynamicFormFields", aPCol0);
       return true;
    }
 

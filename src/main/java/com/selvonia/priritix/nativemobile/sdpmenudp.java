@@ -20,7 +20,7 @@ public final  class sdpmenudp extends GXProcedure implements IGxProcedure
 	 * Runs the procedure, copies each resulting item into an entity list and publishes the list as
 	 * "ReturnValue". Always returns true, and a null result still yields an empty list.
 	 */
-	public boolean execute(IPropertiesObject context)
+	public boolean execute(IPropertiesObject properties)
 	{
 		// One-element array used as an out parameter. Cleanup replaces element 0 with the built
 		// collection, so the collection created here is not the one read back.
@@ -37,7 +37,7 @@ public final  class sdpmenudp extends GXProcedure implements IGxProcedure
 				gxOutput.add(entity);
 			}
 		}
-		context.setProperty("ReturnValue", gxOutput);
+		properties.setProperty("ReturnValue", gxOutput);
 		return true;
 	}
 

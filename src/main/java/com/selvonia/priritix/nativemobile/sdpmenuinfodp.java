@@ -17,13 +17,13 @@ import com.genexus.db.IDataStoreProvider;
 public final  class sdpmenuinfodp extends GXProcedure implements IGxProcedure
 {
 
-	public boolean execute(IPropertiesObject context)
+	public boolean execute(IPropertiesObject properties)
 	{
 		SdtSDPMenuInfo[] infos = new SdtSDPMenuInfo[] {new SdtSDPMenuInfo()};
 		// Codes arrive as strings. lval parses them to long and the int cast keeps only the low 32
 		// bits, so 4294967297 becomes 1.
-		execute((int)GXutil.lval(context.optStringProperty("EmpCod")),
-				(int)GXutil.lval(context.optStringProperty("ClbCod")),
+		execute((int)GXutil.lval(properties.optStringProperty("EmpCod")),
+				(int)GXutil.lval(properties.optStringProperty("ClbCod")),
 				infos);
 		// The entity is returned even when no item is available, so the caller always gets a
 		// SDPMenuInfo.
@@ -33,7 +33,7 @@ public final  class sdpmenuinfodp extends GXProcedure implements IGxProcedure
 		{
 			item.sdttoentity(gxOutput);
 		}
-		context.setProperty("ReturnValue", gxOutput);
+		properties.setProperty("ReturnValue", gxOutput);
 		return true;
 	}
 
