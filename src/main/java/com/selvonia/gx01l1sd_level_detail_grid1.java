@@ -24,8 +24,6 @@ public final  class gx01l1sd_level_detail_grid1 extends GXProcedure implements I
 {
    public boolean execute( IPropertiesObject properties )
    {
-      BigDecimal defaultValUnt=DecimalUtil.ZERO;
-      Date defaultDatIni=GXutil.nullDate();
       GXBaseCollection<SdtGx01L1sd_Level_Detail_Grid1Sdt_Item>[] outputCollections = new GXBaseCollection[] {new GXBaseCollection(SdtGx01L1sd_Level_Detail_Grid1Sdt_Item.class, "internal", "")};
       // Every input arrives as a string property and is parsed here. start and count stay long
       // until privateExecute narrows them.

@@ -27,8 +27,6 @@ public final  class workwithsdrco_sdrco_list_datagrid extends GXProcedure implem
     */
    public boolean execute( IPropertiesObject properties )
    {
-      java.util.Date gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rcodta = GXutil.nullDate() ;
-      java.util.Date gxTv_SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item_Rcodta_N = GXutil.nullDate() ;
       final GXBaseCollection<SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item> aP7[] = new GXBaseCollection[1];
       aP7[0] = new GXBaseCollection<SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item>(SdtWorkWithsdRco_sdRco_List_DataGridSdt_Item.class, "internal", ""); 
       workwithsdrco_sdrco_list_datagrid.this.execute(properties.optStringProperty("cVeiPla"), GXutil.charToDateREST(properties.optStringProperty("cRcoDatFrom")), GXutil.charToDateREST(properties.optStringProperty("cRcoDatTo")), properties.optStringProperty("cRcoSta"), GXutil.lval(properties.optStringProperty("start")), GXutil.lval(properties.optStringProperty("count")), (int)(GXutil.lval(properties.optStringProperty("gxid"))), aP7);

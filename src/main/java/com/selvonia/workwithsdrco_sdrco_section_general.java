@@ -31,7 +31,6 @@ public final class workwithsdrco_sdrco_section_general extends GXProcedure imple
 public boolean execute(IPropertiesObject properties)
    {
       SdtWorkWithsdRco_sdRco_Section_GeneralSdt[] args;
-      boolean result;
       int empCod;
       long rcoNum;
       int gxid;
@@ -45,7 +44,6 @@ public boolean execute(IPropertiesObject properties)
       args[0] = new SdtWorkWithsdRco_sdRco_Section_GeneralSdt();
 
       execute(empCod, rcoNum, gxid, args);
-      result = true;
 
       // The output entity is created even when no record is found; it then carries the fresh,
       // empty structure set up in initialize().
@@ -54,7 +52,7 @@ public boolean execute(IPropertiesObject properties)
          args[0].sdttoentity(output);
       properties.setProperty("Gx_Output", output);
 
-      return result;
+      return true;
    }
 
    public workwithsdrco_sdrco_section_general( int remoteHandle )
