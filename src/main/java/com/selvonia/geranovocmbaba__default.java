@@ -21,9 +21,9 @@ final  class geranovocmbaba__default extends DataStoreHelperBase implements ILoc
    {
       return new Cursor[] {
       new ForEachCursor("P00MZ2", "SELECT [CmbAbaNum], [EmpCod], [CmbAbaDat], [CmbAbaHor], [CmbAbaDta], [CmbAbaSta], [VeiCod], [BicCod], [OpeCod], [ObrCod], [CmbAbaQtd], [CmbAbaTnfEstLan], [CmbAbaObs], [CmbAbaValUnt], [CmbAbaKmAtu], [CmbAbaCoord], [CmbAbaChv] FROM [CmbAbastecimento] WHERE [EmpCod] = ? and [CmbAbaNum] = ? ORDER BY [EmpCod], [CmbAbaNum] ",false, 16, false, this,1,0,true )
-      ,new ForEachCursor("P00MZ3", "SELECT [ImgChv], [EmpCod], [ImgImage_GXI], [ImgSeq], [ImgDta], [ImgImage], [ImgCoord] FROM [Images] WHERE [EmpCod] = ? and [ImgChv] = ? ORDER BY [EmpCod], [ImgChv], [ImgSeq] ",true, 0, false, this, 1,0,false )
+      ,new ForEachCursor("P00MZ3", "SELECT [ImgChv], [EmpCod], [ImgImage_GXI], [ImgSeq], [ImgDta], [ImgImage], [ImgCoord] FROM [Images] WHERE [EmpCod] = ? and [ImgChv] = ? ORDER BY [EmpCod], [ImgChv], [ImgSeq] ",true, GX_NOMASK, false, this, 1,0,false )
       ,new UpdateCursor("P00MZ4", "DELETE FROM [Images]  WHERE [EmpCod] = ? AND [ImgChv] = ? AND [ImgSeq] = ?", 0)
-      ,new ForEachCursor("P00MZ5", "SELECT [ImgImage] FROM [Images] WHERE [EmpCod] = ? AND [ImgChv] = ? AND [ImgSeq] = ? ORDER BY [EmpCod], [ImgChv], [ImgSeq] ",true, 0, false, this, 1,0,false )
+      ,new ForEachCursor("P00MZ5", "SELECT [ImgImage] FROM [Images] WHERE [EmpCod] = ? AND [ImgChv] = ? AND [ImgSeq] = ? ORDER BY [EmpCod], [ImgChv], [ImgSeq] ",true, GX_NOMASK, false, this, 1,0,false )
       ,new ForEachCursor("P00MZ6", "SELECT [CmbAbaNum], [EmpCod], [CmbAbaDta], [CmbAbaChv] FROM [CmbAbastecimento] WHERE [EmpCod] = ? and [CmbAbaNum] = ? ORDER BY [EmpCod], [CmbAbaNum] ",false, 16, false, this,1,0,true )
       ,new UpdateCursor("P00MZ7", "DELETE FROM [CmbAbastecimento]  WHERE [EmpCod] = ? AND [CmbAbaNum] = ?", 0)
       };

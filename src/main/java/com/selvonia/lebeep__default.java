@@ -18,7 +18,7 @@ final  class lebeep__default extends DataStoreHelperBase implements ILocalDataSt
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00AQ2", "SELECT [EmpCod], [EmpBeep_GXI], [EmpBeep] FROM [Empresas] WHERE [EmpCod] = ? ORDER BY [EmpCod] ",false, 0, false, this, 1,0,true )
+      new ForEachCursor("P00AQ2", "SELECT [EmpCod], [EmpBeep_GXI], [EmpBeep] FROM [Empresas] WHERE [EmpCod] = ? ORDER BY [EmpCod] ",false, GX_NOMASK, false, this, 1,0,true )
       };
    }
 

@@ -18,7 +18,7 @@ final  class wslecolaborador__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00WC2", "SELECT [EmpCod], [ClbCod], [ClbLogin] FROM [Colaborador] WHERE [EmpCod] = ? AND [ClbCod] = ? ORDER BY [EmpCod], [ClbCod] ",false, 0, false, this, 1,0,true )
+      new ForEachCursor("P00WC2", "SELECT [EmpCod], [ClbCod], [ClbLogin] FROM [Colaborador] WHERE [EmpCod] = ? AND [ClbCod] = ? ORDER BY [EmpCod], [ClbCod] ",false, GX_NOMASK, false, this, 1,0,true )
       };
    }
 

@@ -18,7 +18,7 @@ final  class wsleoperador__default extends DataStoreHelperBase implements ILocal
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00WO2", "SELECT [EmpCod], [OpeCod], [OpeLogin] FROM [Operadores] WHERE [EmpCod] = ? AND [OpeCod] = ? ORDER BY [EmpCod], [OpeCod] ",false, 0, false, this, 1,0,true )
+      new ForEachCursor("P00WO2", "SELECT [EmpCod], [OpeCod], [OpeLogin] FROM [Operadores] WHERE [EmpCod] = ? AND [OpeCod] = ? ORDER BY [EmpCod], [OpeCod] ",false, GX_NOMASK, false, this, 1,0,true )
       };
    }
 

@@ -18,7 +18,7 @@ final  class wsleproprietario__default extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00WP2", "SELECT [EmpCod], [CdgCod], [CdgLogin] FROM [CadGeral] WHERE [EmpCod] = ? AND [CdgCod] = ? ORDER BY [EmpCod], [CdgCod] ",false, 0, false, this, 1,0,true )
+      new ForEachCursor("P00WP2", "SELECT [EmpCod], [CdgCod], [CdgLogin] FROM [CadGeral] WHERE [EmpCod] = ? AND [CdgCod] = ? ORDER BY [EmpCod], [CdgCod] ",false, GX_NOMASK, false, this, 1,0,true )
       };
    }
 

@@ -18,7 +18,7 @@ final  class wsleveiculo__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-      new ForEachCursor("P00WV2", "SELECT [EmpCod], [VeiCod], [VeiLogin] FROM [Veiculos] WHERE [EmpCod] = ? AND [VeiCod] = ? ORDER BY [EmpCod], [VeiCod] ",false, 0, false, this, 1,0,true )
+      new ForEachCursor("P00WV2", "SELECT [EmpCod], [VeiCod], [VeiLogin] FROM [Veiculos] WHERE [EmpCod] = ? AND [VeiCod] = ? ORDER BY [EmpCod], [VeiCod] ",false, GX_NOMASK, false, this, 1,0,true )
       };
    }
 
