@@ -13,14 +13,14 @@ import java.sql.SQLException;
 
 /**
  * Data store helper for cursor P00002. It reads EquCod and ClbCod from EquipeColaborador, with
- * optional filters on club and team code.
+ * optional filters on collaborator and team code.
  */
 final  class gx0240sd_level_detail_grid1__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /**
-    * Builds the SQL text and one skip flag per filter. A zero club or team code leaves that filter
-    * out and sets its flag to 1. For example, AV6pClbCod 0 and AV7pEquCod 5 give only "([EquCod] =
-    * ?)" with flags {1, 0}.
+    * Builds the SQL text and one skip flag per filter. A zero collaborator or team code leaves that
+    * filter out and sets its flag to 1. For example, AV6pClbCod 0 and AV7pEquCod 5 give only
+    * "([EquCod] = ?)" with flags {1, 0}.
     */
    protected Object[] conditional_P00002( ModelContext context ,
                                           int remoteHandle ,
@@ -108,7 +108,8 @@ final  class gx0240sd_level_detail_grid1__default extends DataStoreHelperBase im
      {
            case 0 :
         // Entries 0 and 1 are the skip flags; entries 2 and 3 are the values. gxIdx advances only
-        // after a bind, so when the club filter is skipped the team code goes to placeholder 1.
+        // after a bind, so when the collaborator filter is skipped the team code goes to
+        // placeholder 1.
         short gxIdx = 1 ;
         if (((Number) parms[0]).byteValue() == 0)
         {

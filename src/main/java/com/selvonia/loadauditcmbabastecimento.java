@@ -1642,8 +1642,8 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
       A420CmbAbaInfCad = "";
       A1166CmbAbaDtaAnt = GXutil.resetTime(GXutil.nullDate());
       A571CmbAbaRecSta = "";
-      // The record item and attribute item are built once here, with this procedure's remoteHandle
-      // and context, and are not rebuilt anywhere in this class.
+      // Starting instances only. buildAuditRecord and the INS branch of loadNewValues build new
+      // ones for each record and attribute; the UPD branch takes them from the auditing object.
       AV12AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
       AV13AuditingObjectRecordItemAttributeItem = new SdtAuditingObject_RecordItem_AttributeItem(remoteHandle, context);
       // The P009P3 buffers mirror P009P2 one for one: same names after the prefix, same types,
@@ -1723,7 +1723,7 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
 
    /**
     * Fields prefixed with A hold the loaded row's columns and the values derived from them. They
-    * are meaningful only after loadNewValues has found a row.
+    * are meaningful only after buildAuditRecord or loadNewValues has found a row.
     */
    private String A1054BicSit ;
    private String A1055TnqSit ;
@@ -1911,7 +1911,8 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
    private boolean[] secondaryCursor_A770TpvTanque ;
 
    /**
-    * Set by an audit step to end privateExecute early.
+    * Cleared at the start of buildAuditRecord and loadNewValues and tested by privateExecute after
+    * each call. Neither step sets it.
     */
    private boolean returnInSub ;
    private String GXt_char1 ;
@@ -1978,7 +1979,8 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
    private int attributeIndex;
 
    /**
-    * One-slot holders used to pass a value into a called procedure and read its result back.
+    * Used by loadNewValues to pass a value into a called procedure and read its result back: the
+    * value goes into slot 0 of the one-slot array and is read back from there after the call.
     */
    private String stringResult;
    private short shortResult;

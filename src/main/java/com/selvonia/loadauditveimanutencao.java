@@ -108,8 +108,8 @@ public final class loadauditveimanutencao extends GXProcedure implements IGxProc
          if ( ( GXutil.strcmp(AV15ActualMode, "DLT") == 0 ) || ( GXutil.strcmp(AV15ActualMode, "UPD") == 0 ) )
          {
             loadOldValues ();
-            // The loader sets returnInSub to end the procedure early. Each path still calls
-            // cleanup exactly once before returning.
+            // A loader that set returnInSub would end the procedure here, but both loaders only
+            // clear it. Each path still calls cleanup exactly once before returning.
             if (returnInSub) {
                returnInSub = true;
                cleanup();
@@ -1616,8 +1616,8 @@ public final class loadauditveimanutencao extends GXProcedure implements IGxProc
       A644LmvOriMan = "" ;
       A456VeiRefDes = "" ;
       A457VeiRefAtuDes = "" ;
-      // The record and attribute items are created once here with this procedure's remoteHandle
-      // and context. They are bound to the same session as the data store.
+      // Starting instances, made with this procedure's remoteHandle and context. The loaders
+      // replace them with new items, or with items taken from the auditing object, before use.
       AV12AuditingObjectRecordItem = new SdtAuditingObject_RecordItem(remoteHandle, context);
       AV13AuditingObjectRecordItemAttributeItem = new SdtAuditingObject_RecordItem_AttributeItem(remoteHandle, context);
       // The P00AL4, P00AL8 and P00AL9 buffers all have the same eleven columns in the same order.

@@ -123,8 +123,9 @@ public final  class workwithdevicessdveiculos_sdveiculos_list_datagrid extends G
 												7, 3, 3, 7, 7, 3, 3
 												}
 		});
-		// Right-trims the search text and appends % for a prefix match, so "AB  " becomes "AB%".
-		// The same pattern is bound to two cursor parameters, followed by the company code.
+		// Right-trims the search text and appends %, so "AB  " becomes "AB%". The SQL also puts a
+		// '%' in front, so the text matches anywhere in VeiDes or VeiPla, ignoring case. The same
+		// pattern is bound to two cursor parameters, followed by the company code.
 		lV11SearchText = GXutil.concat( GXutil.rtrim( AV11SearchText), "%", "") ;
 		lV11SearchText = GXutil.concat( GXutil.rtrim( AV11SearchText), "%", "") ;
 		pr_default.execute(0, new Object[] {lV11SearchText, lV11SearchText, new Integer(AV6cEmpCod)});

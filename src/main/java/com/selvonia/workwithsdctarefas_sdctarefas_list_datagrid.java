@@ -118,8 +118,9 @@ public final  class workwithsdctarefas_sdctarefas_list_datagrid extends GXProced
       // Both bounds are narrowed to int, so a start+count beyond the int range wraps around.
       GXPagingFrom2 = (int)(AV24start);
       GXPagingTo2 = (int)(AV24start+AV25count);
-      // This builds a prefix pattern from the trimmed search text, e.g. "abc  " becomes "abc%".
-      // The cursor receives the raw text plus this pattern in three parameter slots.
+      // This builds a pattern from the trimmed search text, e.g. "abc  " becomes "abc%". The SQL
+      // puts a '%' in front, so the text matches anywhere in the field, ignoring case. The cursor
+      // receives the raw text plus this pattern in three parameter slots.
       lV26SearchText = GXutil.concat( GXutil.rtrim( AV26SearchText), "%", "");
       lV26SearchText = GXutil.concat( GXutil.rtrim( AV26SearchText), "%", "");
       lV26SearchText = GXutil.concat( GXutil.rtrim( AV26SearchText), "%", "");
