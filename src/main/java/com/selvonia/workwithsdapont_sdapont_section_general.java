@@ -105,7 +105,7 @@ public final  class workwithsdapont_sdapont_section_general extends GXProcedure 
          // The ", " separator is added only when Gxdynprop already has content. After the first
          // two lines it reads ["Form","Caption","Apontamento"],
          // ["Buttondelete","Visible","False"].
-         Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + GXutil.encodeJSON(((String) "Apontamento")) + "\"]" ;
+         Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + GXutil.encodeJSON( "Apontamento") + "\"]" ;
          Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Buttondelete\",\"Visible\",\"False\"]" ;
          Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Tabbloquear\",\"Visible\",\"False\"]" ;
          AV38sdApont.Load((int)(A33EmpCod), A1064ApoNum);
