@@ -255,9 +255,9 @@ public final  class atualizavmp extends GXProcedure implements IGxProcedure
          }
          else
          {
-            // Other types have no alert date. The description is the next reference with grouping
-            // and leading zeros suppressed, followed by the unit text, for example 12345 becomes
-            // "12,345 " plus tpmTipDes.
+            // Other types have no alert date. The description is the next reference in the
+            // 9-character picture "Z,ZZZ,ZZ9", leading zeros blanked, then a space and the unit
+            // text, for example 12345 becomes "   12,345 " plus tpmTipDes.
             vmpAleDat = GXutil.nullDate() ;
             vmpPrxManDes = localUtil.format( DecimalUtil.doubleToDec(vmpPrxRef), "Z,ZZZ,ZZ9") + " " + GXutil.trim( tpmTipDes) ;
          }
