@@ -101,8 +101,8 @@ public final  class sdleultimoaba extends GXProcedure implements IGxProcedure
          obrCod = obrCodColumn[0] ;
          bicCod = bicCodColumn[0] ;
          cmbAbaNum = cmbAbaNumColumn[0] ;
-         // Results are copied only when a row was found. Otherwise they keep their earlier values,
-         // which are 0 on a fresh instance.
+         // Results are copied only when a row was found. Otherwise they keep the 0 that initialize
+         // sets on every call.
          resultObrCod = obrCod ;
          resultBicCod = bicCod ;
          resultCmbAbaNum = cmbAbaNum ;
@@ -137,6 +137,9 @@ public final  class sdleultimoaba extends GXProcedure implements IGxProcedure
       bicCodColumn = new int[1] ;
       cmbAbaNumColumn = new long[1] ;
       cmbAbaDat = GXutil.nullDate() ;
+      resultObrCod = 0 ;
+      resultBicCod = 0 ;
+      resultCmbAbaNum = 0 ;
       // Buffer order is positional. Swapping entries changes which column value lands in which
       // field.
       dataProvider = new DataStoreProvider( context, remoteHandle, new sdleultimoaba__default(),

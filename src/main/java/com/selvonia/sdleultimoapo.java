@@ -101,8 +101,8 @@ public final  class sdleultimoapo extends GXProcedure implements IGxProcedure
          obrCod = obrCodColumn[0] ;
          rclCod = rclCodColumn[0] ;
          apoNum = apoNumColumn[0] ;
-         // The result fields change only when a row was found. With no row they keep earlier
-         // values, which are 0 on a fresh instance.
+         // The result fields change only when a row was found. With no row they keep the 0 that
+         // initialize sets on every call.
          resultObrCod = obrCod ;
          resultRclCod = rclCod ;
          resultApoNum = apoNum ;
@@ -137,6 +137,9 @@ public final  class sdleultimoapo extends GXProcedure implements IGxProcedure
       rclCodColumn = new int[1] ;
       apoNumColumn = new long[1] ;
       apoDat = GXutil.nullDate() ;
+      resultObrCod = 0 ;
+      resultRclCod = 0 ;
+      resultApoNum = 0 ;
       // Buffers are matched to cursor columns by position. Reordering them sends values into the
       // wrong fields.
       dataProvider = new DataStoreProvider( context, remoteHandle, new sdleultimoapo__default(),

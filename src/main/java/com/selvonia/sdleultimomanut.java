@@ -92,8 +92,8 @@ public final  class sdleultimomanut extends GXProcedure implements IGxProcedure
          lmvDat = lmvDatColumn[0] ;
          obrCod = obrCodColumn[0] ;
          lmvNum = lmvNumColumn[0] ;
-         // Results are copied only when a row was found. With no row the outputs keep earlier
-         // values, which are 0 on a fresh instance.
+         // Results are copied only when a row was found. With no row the outputs keep the 0 that
+         // initialize sets on every call.
          resultObrCod = obrCod ;
          resultLmvNum = lmvNum ;
       }
@@ -125,6 +125,8 @@ public final  class sdleultimomanut extends GXProcedure implements IGxProcedure
       obrCodColumn = new int[1] ;
       lmvNumColumn = new long[1] ;
       lmvDat = GXutil.nullDate() ;
+      resultObrCod = 0 ;
+      resultLmvNum = 0 ;
       // Buffer order is positional and has to follow the cursor's column order.
       dataProvider = new DataStoreProvider( context, remoteHandle, new sdleultimomanut__default(),
          new Object[] {
