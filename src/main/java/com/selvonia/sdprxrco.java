@@ -91,7 +91,7 @@ public final  class sdprxrco extends GXProcedure implements IGxProcedure
          deviceOpeRcoNum = cursorDeviceOpeRcoNum[0] ;
          // A zero from the device means nothing was recorded, and a number of an earlier year or of
          // another user is outside the range; either way numbering keeps the base.
-         if ( ( deviceOpeRcoNum != 0 ) && ( deviceOpeRcoNum >= rcoNumIni ) && ( deviceOpeRcoNum <= rcoNumFin ) )
+         if ( ( deviceOpeRcoNum >= rcoNumIni ) && ( deviceOpeRcoNum <= rcoNumFin ) )
          {
             rcoNum = deviceOpeRcoNum ;
          }
