@@ -16,14 +16,12 @@ class GxAudioEditControl(context: Context,
                          layoutItem: LayoutItemDefinition)
                        : GxMediaEditControl(context, coordinator, layoutItem) {
 
-    /**
-     * Created before the init block runs, so the completion callback can be attached there.
-     */
-    private var mAudioPlayer: GxMediaEditAudioPlayer = GxMediaEditAudioPlayer().apply { init() }
+    private var mAudioPlayer: GxMediaEditAudioPlayer = newAudioPlayer()
 
-    init {
+    private fun newAudioPlayer() = GxMediaEditAudioPlayer().apply {
+        init()
         // Completion and playback errors both return the icon to Play.
-        mAudioPlayer.onPlaybackFinished = { updateMediaPreview(LoadStatus.STOPPED) }
+        onPlaybackFinished = { updateMediaPreview(LoadStatus.STOPPED) }
     }
 
     private fun updateMediaPreview(value: LoadStatus) {
@@ -68,8 +66,7 @@ class GxAudioEditControl(context: Context,
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (mAudioPlayer.isClosed) {
-            mAudioPlayer = GxMediaEditAudioPlayer().apply { init() }
-            mAudioPlayer.onPlaybackFinished = { updateMediaPreview(LoadStatus.STOPPED) }
+            mAudioPlayer = newAudioPlayer()
             mMediaUri?.let { mAudioPlayer.load(it.toString()) }
         }
     }
