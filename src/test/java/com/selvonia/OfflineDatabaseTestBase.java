@@ -2,6 +2,7 @@ package com.selvonia;
 
 import android.content.ContentValues;
 import com.genexus.Application;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import org.junit.After;
@@ -11,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 // A fresh in-memory device database per test; the schema comes from the app's own reorganization.
@@ -22,7 +22,7 @@ public abstract class OfflineDatabaseTestBase
    protected final ModelContext context = new ModelContext(OfflineDatabaseTestBase.class);
    protected final int handle = Application.getNewRemoteHandle(context);
    // The year's last two digits, with which the numbers of a user's records begin.
-   protected static final String YEAR = String.format("%02d", Calendar.getInstance().get(Calendar.YEAR) % 100);
+   protected static final String YEAR = String.format("%02d", GXutil.year(GXutil.today()) % 100);
 
    @Before
    public void openDatabase()

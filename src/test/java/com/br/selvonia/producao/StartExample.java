@@ -9,6 +9,7 @@ import com.genexus.Application;
 import com.genexus.android.core.application.BusinessComponents;
 import com.genexus.android.core.application.MyApplication;
 import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
 import com.genexus.android.core.actions.ApiAction;
 import com.genexus.android.core.base.metadata.GenericsTypes;
 import com.genexus.android.core.base.metadata.GenexusApplication;
@@ -120,7 +121,7 @@ public class StartExample {
 		ShadowLooper.idleMainLooper(); // the host runs the app's start-up
 		// "{yy}" in a calls file is this year's last two digits, with which the numbers of a user's records begin.
 		JSONArray calls = new JSONArray(new String(Files.readAllBytes(Paths.get(System.getProperty("calls"))))
-			.replace("{yy}", String.format("%02d", java.time.Year.now().getValue() % 100)));
+			.replace("{yy}", String.format("%02d", GXutil.year(GXutil.today()) % 100)));
 		Map<String, IPropertiesObject> last = new HashMap<>();
 		for (int i = 0; i < calls.length(); i++) {
 			JSONObject call = calls.getJSONObject(i);
