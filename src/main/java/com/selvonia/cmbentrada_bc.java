@@ -1275,9 +1275,9 @@ public final  class cmbentrada_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars50( bcCmbEntrada, 0) ;
       scanKeyStart1550( ) ;
       if ( ( RcdFound50 == 0 ) )

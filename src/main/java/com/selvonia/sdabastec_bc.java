@@ -1138,9 +1138,9 @@ public final  class sdabastec_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars52( bcsdAbastec, 0) ;
       loadByKey1B52( 16) ;
       httpContext.GX_msglist = BackMsgLst;

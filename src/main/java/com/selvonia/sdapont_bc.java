@@ -1470,9 +1470,9 @@ public final  class sdapont_bc extends GXSDPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		// Uses the key already held in the SDT.
 		RowToVars103( bcsdApont, 0) ;
 		scanKeyStart2K103( ) ;

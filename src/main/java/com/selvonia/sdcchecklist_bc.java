@@ -1230,15 +1230,14 @@ public final  class sdcchecklist_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from bcsdcCheckList. The list cleared here is the
-    * caller's, before the swap to LclMsgLst.
+    * Same as LoadKey, but the key comes from bcsdcCheckList.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars75( bcsdcCheckList, 0) ;
       scanKeyStart1W75( ) ;
       if ( RcdFound75 == 0 )

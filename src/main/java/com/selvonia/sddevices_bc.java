@@ -994,9 +994,9 @@ public final  class sddevices_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars45( bcsdDevices, 0) ;
       scanKeyStart0Y45( ) ;
       if ( RcdFound45 == 0 )

@@ -725,10 +725,10 @@ public final  class sdimages_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clears the current list before it is swapped for LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
+      // The caller's list is swapped for LclMsgLst, which is then cleared.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key to load is taken from bcsdImages, not from parameters.
       RowToVars67( bcsdImages, 0) ;
       scanKeyStart1K67( ) ;

@@ -1321,9 +1321,9 @@ public final  class sditemmanut_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 keeps TpdQtdEst from the SDT out of the fields, and on update keeps the held
       // type code as well.
       RowToVars58( bcsdItemManut, 0) ;

@@ -716,9 +716,9 @@ public final class sdoperadores_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars23( bcsdOperadores, 0) ;
       scanKeyStart1123( ) ;
       if ( RcdFound23 == 0 )

@@ -834,9 +834,9 @@ public final  class sdrco_bc extends GXSDPanel implements IGxSilentTrn
    public  void Load( )
    {
       anyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars66( bcsdRco, 0) ;
       loadByKey( ) ;
       httpContext.GX_msglist = BackMsgLst ;

@@ -806,9 +806,9 @@ public final  class sdrcochk_bc extends GXSDPanel implements IGxSilentTrn
    public  void Load( )
    {
       anyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars68( bcsdRcoChk, 0) ;
       scanKeyStart1L68( ) ;
       if ( ( recordFound == 0 ) )

@@ -887,9 +887,9 @@ public final  class sdveiculos_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars22( bcsdVeiculos, 0) ;
       scanKeyStart0W22( ) ;
       if ( RcdFound22 == 0 )

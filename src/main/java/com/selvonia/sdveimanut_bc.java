@@ -1996,9 +1996,9 @@ public final  class sdveimanut_bc extends GXSDPanel implements IGxSilentTrn
 	public void Load( )
     {
        AnyError = 0 ;
-       httpContext.GX_msglist.removeAllItems();
        BackMsgLst = httpContext.GX_msglist ;
        httpContext.GX_msglist = LclMsgLst ;
+       httpContext.GX_msglist.removeAllItems();
        RowToVars56( bcsdVeiManut, 0) ;
        scanKeyStart1F56( ) ;
        if ( RcdFound56 == 0 )
