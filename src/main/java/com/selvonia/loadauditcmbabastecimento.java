@@ -204,9 +204,10 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
          A411CmbAbaKmAtu = P009P2_A411CmbAbaKmAtu[0] ;
          A214VeiLimKmDia = P009P2_A214VeiLimKmDia[0] ;
          A422CmbAbaKmAnt = P009P2_A422CmbAbaKmAnt[0] ;
-         // Snapshot of BicCod and CmbAbaDta as read, taken before any derived value is built. The
+         // Snapshot of BicCod, TnqCod and CmbAbaDta as read, taken before any derived value is built. The
          // "previous" fields below are filled from it.
          O358BicCod = A358BicCod ;
+         O351TnqCod = A351TnqCod ;
          O414CmbAbaDta = A414CmbAbaDta ;
          // For type "K" the ratio is distance over litres. It is computed only when both readings
          // are positive, the current one is not below the previous one, the gap is at most 2000
@@ -285,10 +286,11 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
          // Same pattern as the update info, built from the registering user and the registration
          // date-time.
          A420CmbAbaInfCad = localUtil.ttoc( A419CmbAbaDtaCad, 8, 5, 0, 3, "/", ":", " ") + " " + GXt_char1 ;
-         // The two "previous" fields are copied from the snapshot taken just after the fetch. They
-         // therefore carry this row's own BicCod and CmbAbaDta, not values from an earlier
+         // The three "previous" fields are copied from the snapshot taken just after the fetch. They
+         // therefore carry this row's own BicCod, TnqCod and CmbAbaDta, not values from an earlier
          // fueling.
          A1173CmbAbaBicAnt = O358BicCod ;
+         A1165CmbAbaTnqAnt = O351TnqCod ;
          A1166CmbAbaDtaAnt = O414CmbAbaDta ;
          GXt_char1 = A571CmbAbaRecSta ;
          GXv_char2[0] = GXt_char1 ;
@@ -304,9 +306,10 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
          new leqtdimg(remoteHandle, context).execute( A33EmpCod, A436CmbAbaChv, GXv_int4) ;
          GXt_int3 = GXv_int4[0] ;
          A1203CmbAbaQtdImg = GXt_int3 ;
-         // The snapshot is taken again after the copies. Nothing in between changes BicCod or
-         // CmbAbaDta, so it holds the same values as before.
+         // The snapshot is taken again after the copies. Nothing in between changes BicCod, TnqCod
+         // or CmbAbaDta, so it holds the same values as before.
          O358BicCod = A358BicCod ;
+         O351TnqCod = A351TnqCod ;
          O414CmbAbaDta = A414CmbAbaDta ;
          // A fresh auditing object is created on each run that finds a row, so attributes from an
          // earlier call never mix into this one.
@@ -772,10 +775,11 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
          A411CmbAbaKmAtu = P009P3_A411CmbAbaKmAtu[0] ;
          A214VeiLimKmDia = P009P3_A214VeiLimKmDia[0] ;
          A422CmbAbaKmAnt = P009P3_A422CmbAbaKmAnt[0] ;
-         // The bico code and date/time are snapshotted here, immediately after the row is read.
+         // The bico code, tank code and date/time are snapshotted here, immediately after the row is read.
          // They are copied into the "previous" fields further down, before the audit values are
          // written.
          oldBicCod = A358BicCod ;
+         oldTnqCod = A351TnqCod ;
          oldCmbAbaDta = A414CmbAbaDta ;
          A45EmpRaz = P009P3_A45EmpRaz[0] ;
          A197TpvCod = P009P3_A197TpvCod[0] ;
@@ -855,10 +859,11 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
          // The registration info uses the same layout as the update info: registration timestamp,
          // a space, then the registering user's name.
          A420CmbAbaInfCad = localUtil.ttoc( A419CmbAbaDtaCad, 8, 5, 0, 3, "/", ":", " ") + " " + stringResult ;
-         // The "previous" bico and date come from the snapshot taken right after the row was read.
-         // In this load they therefore always equal BicCod and CmbAbaDta. If the snapshot lines
+         // The "previous" bico, tank and date come from the snapshot taken right after the row was
+         // read. In this load they therefore always equal BicCod, TnqCod and CmbAbaDta. If the snapshot lines
          // and these lines are moved relative to each other, the audit records a different pair.
          A1173CmbAbaBicAnt = oldBicCod ;
+         A1165CmbAbaTnqAnt = oldTnqCod ;
          A1166CmbAbaDtaAnt = oldCmbAbaDta ;
          stringResult = A571CmbAbaRecSta ;
          stringOutArray[0] = stringResult ;
@@ -877,8 +882,9 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
          shortResult = shortOutArray[0] ;
          A1203CmbAbaQtdImg = shortResult ;
          // The snapshot is refreshed after all derived fields are set, so any later reader of
-         // oldBicCod or oldCmbAbaDta sees the values of the row just loaded.
+         // oldBicCod, oldTnqCod or oldCmbAbaDta sees the values of the row just loaded.
          oldBicCod = A358BicCod ;
+         oldTnqCod = A351TnqCod ;
          oldCmbAbaDta = A414CmbAbaDta ;
          // Insert mode always creates a new audit object, replacing whatever AV11AuditingObject
          // held before. Only Newvalue is filled on each attribute, and the mode string itself is
@@ -1747,9 +1753,11 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
    private int A257ObrCod ;
 
    /**
-    * Snapshot of BicCod taken right after the fetch. It feeds CmbAbaBicAnt.
+    * Snapshots of BicCod and TnqCod taken right after the fetch. They feed CmbAbaBicAnt and
+    * CmbAbaTnqAnt.
     */
    private int O358BicCod ;
+   private int O351TnqCod ;
    private int A358BicCod ;
    private int A228OpeCod ;
    private int A33EmpCod ;
@@ -1988,10 +1996,11 @@ public final  class loadauditcmbabastecimento extends GXProcedure implements IGx
    private short[] shortOutArray;
 
    /**
-    * Snapshot of bico code and date/time, taken when the row is read and used for the "previous"
+    * Snapshot of bico code, tank code and date/time, taken when the row is read and used for the "previous"
     * fields.
     */
    private int oldBicCod;
+   private int oldTnqCod;
    private Date oldCmbAbaDta;
 
    /**

@@ -36,7 +36,7 @@ public class loadauditTest extends OfflineDatabaseTestBase
    public void cmbabastecimento()
    {
       insert("Obras", "EmpCod", 1, "ObrCod", 3);
-      insert("Bicos", "EmpCod", 1, "BicCod", 4);
+      insert("Bicos", "EmpCod", 1, "BicCod", 4, "TnqCod", 2);
       insert("Recibo", "EmpCod", 1, "RecNum", 55, "RecSta", "P");
       insert("Images", "EmpCod", 1, "ImgChv", "ABA-900", "ImgSeq", 1);
       insert("Images", "EmpCod", 1, "ImgChv", "ABA-900", "ImgSeq", 2);
@@ -45,8 +45,8 @@ public class loadauditTest extends OfflineDatabaseTestBase
          "CmbAbaDat", T, "CmbAbaHor", T, "CmbAbaDta", T, "CmbAbaDtaAtu", T, "CmbAbaDtaCad", T);
       SdtAuditingObject[] audit = {null};
       new loadauditcmbabastecimento(handle, context).execute("N", audit, 1, 900, "INS");
-      assertEquals(Arrays.asList(">50.000", ">8.000", ">2", ">P", ">06/05/24 08:15 Marta"),
-         changes(audit[0], "CmbAbastecimento", 0, "CmbAbaQtd", "CmbAbaKmLts", "CmbAbaQtdImg", "CmbAbaRecSta", "CmbAbaInfAtu"));
+      assertEquals(Arrays.asList(">50.000", ">8.000", ">2", ">P", ">06/05/24 08:15 Marta", ">2"),
+         changes(audit[0], "CmbAbastecimento", 0, "CmbAbaQtd", "CmbAbaKmLts", "CmbAbaQtdImg", "CmbAbaRecSta", "CmbAbaInfAtu", "CmbAbaTnqAnt"));
 
       new loadauditcmbabastecimento(handle, context).execute("Y", audit, 1, 900, "UPD");
       DBConnectionManager.getDatabase().execSQL("UPDATE [CmbAbastecimento] SET [CmbAbaQtd] = 40");
