@@ -431,7 +431,7 @@ public final  class workwithsdapont_sdapont_section_general extends GXProcedure 
    {
       returnInSub = false ;
       /* Using cursor P00006 */
-      pr_default.execute(4, new Object[] {new Integer(A33EmpCod), new Integer(Gxval_rclcod)});
+      pr_default.execute(4, new Object[] {new Integer(A33EmpCod), new Integer(Gxval_rclcod), new Integer(A257ObrCod)});
       if ( (pr_default.getStatus(4) != 101) )
       {
          A1110ObrRclSit = P00006_A1110ObrRclSit[0] ;

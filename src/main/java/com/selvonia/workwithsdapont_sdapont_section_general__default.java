@@ -23,8 +23,8 @@ final class workwithsdapont_sdapont_section_general__default extends DataStoreHe
          ,new ForEachCursor("P00003", "SELECT [EmpCod], [EmpFan] FROM [Empresas] WHERE [EmpCod] = ? ORDER BY [EmpCod] ", false, 16, false, this, 1, 0, true )
          ,new ForEachCursor("P00004", "SELECT [EmpCod], [OpeCod], [OpeNom] FROM [Operadores] WHERE [EmpCod] = ? and [OpeCod] = ? ORDER BY [EmpCod], [OpeCod] ", false, 16, false, this, 1, 0, true )
          ,new ForEachCursor("P00005", "SELECT [EmpCod], [ObrSit], [ObrCod], [ObrDes] FROM [Obras] WHERE [EmpCod] = ? and [ObrCod] = ? ORDER BY [EmpCod], [ObrCod] ", false, 16, false, this, 1, 0, true )
-         // A resource is looked up among the works' resources, the first work's row giving it.
-         ,new ForEachCursor("P00006", "SELECT T1.[EmpCod], T1.[ObrRclSit], T1.[RclCod], T2.[RclDes], T1.[ObrCod] FROM ([ObraRecurso] T1 INNER JOIN [Recursos] T2 ON T2.[EmpCod] = T1.[EmpCod] AND T2.[RclCod] = T1.[RclCod]) WHERE T1.[EmpCod] = ? and T1.[RclCod] = ? ORDER BY T1.[EmpCod], T1.[RclCod], T1.[ObrCod] ", false, 16, false, this, 1, 0, true )
+         // A resource is looked up among the resources of the appointment's work.
+         ,new ForEachCursor("P00006", "SELECT T1.[EmpCod], T1.[ObrRclSit], T1.[RclCod], T2.[RclDes], T1.[ObrCod] FROM ([ObraRecurso] T1 INNER JOIN [Recursos] T2 ON T2.[EmpCod] = T1.[EmpCod] AND T2.[RclCod] = T1.[RclCod]) WHERE T1.[EmpCod] = ? and T1.[RclCod] = ? and T1.[ObrCod] = ? ORDER BY T1.[EmpCod], T1.[RclCod], T1.[ObrCod] ", false, 16, false, this, 1, 0, true )
          ,new ForEachCursor("P00007", "SELECT [EmpCod], [AtvSit], [AtvCod], [AtvDes] FROM [Atividades] WHERE [EmpCod] = ? and [AtvCod] = ? ORDER BY [EmpCod], [AtvCod] ", false, 16, false, this, 1, 0, true )
       };
    }
@@ -100,10 +100,14 @@ final class workwithsdapont_sdapont_section_general__default extends DataStoreHe
                return;
             case 2 :
             case 3 :
-            case 4 :
             case 5 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
+            case 4 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setInt(3, ((Number) parms[2]).intValue());
                return;
       }
    }

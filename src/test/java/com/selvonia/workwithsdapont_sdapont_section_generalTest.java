@@ -60,4 +60,15 @@ public class workwithsdapont_sdapont_section_generalTest extends ApontsdDatabase
       IEntity again = section("2", "607");
       assertEquals(Arrays.asList("PENDENTE", "[  ]"), Arrays.asList(again.optStringProperty("Ret"), again.optStringProperty("Gxdynprop")));
    }
+
+   // The resource is described through the appointment's own work: one linked to another work only has no description.
+   @Test
+   public void describesTheResourceThroughTheAppointmentsWork()
+   {
+      insert("Recursos", "EmpCod", 1, "RclCod", 6, "RclDes", "Recurso 6");
+      insert("ObraRecurso", "EmpCod", 1, "ObrCod", 11, "RclCod", 6, "ObrRclSit", "A");
+      appointment(3, 6, "L", "2024-05-04 08:00:00.0", "2024-05-04 10:00:00.0", "300");
+      IEntity other = section("3", "611");
+      assertEquals(Arrays.asList("Recurso 6", ""), Arrays.asList(other.optStringProperty("RclDes"), other.optStringProperty("Gxdesc_rclcod")));
+   }
 }
