@@ -1,7 +1,6 @@
 package com.selvonia;
 
 import com.genexus.IGxSilentTrn;
-import com.genexus.db.DBConnectionManager;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -11,10 +10,10 @@ import static org.junit.Assert.assertTrue;
 // each app's components on that app's own database.
 public class BusinessComponentLoadTest extends OfflineDatabaseTestBase
 {
-   private static void loadTwice(Runnable reorganization, IGxSilentTrn... trns)
+   private void loadTwice(Runnable reorganization, IGxSilentTrn... trns)
    {
-      DBConnectionManager.close();
-      DBConnectionManager.open(null);
+      closeDatabase();
+      openDatabase();
       reorganization.run();
       for (IGxSilentTrn trn : trns)
       {
@@ -29,7 +28,7 @@ public class BusinessComponentLoadTest extends OfflineDatabaseTestBase
    @Test
    public void aSecondLoadOfAMissingKeyGivesItsMessagesOnce()
    {
-      loadTwice(() -> new carcarasdofflinedatabase_reorg(handle, context).execute(), new SdtCmbEntrada(handle, context).getTransaction(),
+      loadTwice(this::reorganize, new SdtCmbEntrada(handle, context).getTransaction(),
          new SdtsdAbastec(handle, context).getTransaction(), new SdtsdDevices(handle, context).getTransaction(),
          new SdtsdImages(handle, context).getTransaction(), new SdtsdItemManut(handle, context).getTransaction(),
          new SdtsdOperadores(handle, context).getTransaction(), new SdtsdRco(handle, context).getTransaction(),
